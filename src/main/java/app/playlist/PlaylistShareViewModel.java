@@ -1,0 +1,135 @@
+package app.playlist;
+
+import accounts.Account;
+import accounts.AccountManager;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import appstate.AppUiState;
+import appstate.FabUiState;
+
+import dc.jh_2;
+import dc.u2_2;
+
+import ec.a7_2;
+import ec.e6_2;
+import ec.f8_2;
+import ec.x9_2;
+
+import factories.ViewModelValueFactory;
+
+import hh.h_2;
+
+import lg.b0_2;
+import lg.g0_2;
+
+import li.d0_2;
+
+import navigation.PlaylistShare;
+
+import nk.a0_2;
+
+import oi.f1_2;
+import oi.n_2;
+import oi.q0_2;
+
+import playlists.PlaylistRepository;
+
+import resources.PlaylistStrings;
+
+import sharing.LinkRepository;
+import sharing.PlaylistLinkRepository;
+import sharing.ShareRepository;
+
+import viewmodel.AppViewModel;
+
+import xh.w_2;
+
+/**
+ * Works out the share link for the playlist in the saved route and keeps it in shareState.
+ */
+public final class PlaylistShareViewModel extends AppViewModel implements yk.b_2 {
+    public final AccountManager accountManager;
+    public final PlaylistRepository playlistRepo;
+    public final ShareRepository shareRepo;
+    public final LinkRepository linkRepo;
+    public final PlaylistLinkRepository playlistLinkRepo;
+    public final kl.a_2 currentAccount$delegate;
+    public final Object sharedAs$delegate;
+    public final PlaylistShare sessionRepo;
+    public final f1_2 shareState;
+    public final q0_2 shareStateHolder$delegate;
+
+    public PlaylistShareViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager,
+            PlaylistLinkRepository playlistLinkRepo, LinkRepository linkRepo, ShareRepository shareRepo,
+            PlaylistRepository playlistRepo) {
+        super(savedStateHandle);
+        this.accountManager = accountManager;
+        this.playlistRepo = playlistRepo;
+        this.shareRepo = shareRepo;
+        this.linkRepo = linkRepo;
+        this.playlistLinkRepo = playlistLinkRepo;
+        // The scope is captured once here. a() keeps returning it even if the active account
+        // changes later.
+        currentAccount$delegate = accountManager.getActiveAccountScope();
+        sharedAs$delegate = jh_2.b(h_2.SYNCHRONIZED, new ViewModelValueFactory(22, this));
+        // The route is read before the link is built, because the playlist URL comes from it.
+        sessionRepo = (PlaylistShare) x9_2.a(savedStateHandle, w_2.a(PlaylistShare.class));
+        this.shareState = n_2.c(new PlaylistShareUiState("", 1, "", 0));
+        shareStateHolder$delegate = new q0_2(this.shareState);
+        // Update the shared app UI state for this screen
+        f1_2 uiStateFlow = appUiState;
+        Object value;
+        do {
+            value = uiStateFlow.getValue();
+        } while (!uiStateFlow.k(value,
+                AppUiState.copy$default((AppUiState) value, null, null,
+                u2_2.a((a0_2) PlaylistStrings.playlistShareTitle.getValue()), false, true, Boolean.FALSE, false,
+                null, null, Boolean.TRUE, new FabUiState(false, 6), null, null, null, 59307)));
+        // With no active account there is no school URL to build on, so construction fails at
+        // once.
+        Account account = this.accountManager.getActiveAccount();
+        if (account == null) {
+            throw new IllegalStateException("No active account when initializing PlaylistShareViewModel");
+        }
+        g0_2 schoolUrl = account.school.url;
+        String playlistUrl = sessionRepo.playlistUrl.i0;
+        String trimmedUrl = gi.n_2.d0(playlistUrl, '/');
+        String playlistUuid = gi.n_2.X('/', trimmedUrl, trimmedUrl);
+        // An empty result and a null result both end in the exception below, which quotes the full
+        // URL.
+        if (gi.n_2.G(playlistUuid)) {
+            playlistUuid = null;
+        }
+        if (playlistUuid == null) {
+            throw new IllegalArgumentException("Cannot extract playlist UUID from URL: ".concat(playlistUrl));
+        }
+        // Build the share link below the school's URL
+        b0_2 urlBuilder = f8_2.a(schoolUrl);
+        // The segments are appended in this order after the school URL, so reordering them changes
+        // the link.
+        a7_2.a(urlBuilder, ec.n_2.h(new String[]{"respect_school_link", "playlist", playlistUuid}));
+        String shareLink = urlBuilder.b().i0;
+        f1_2 stateFlow = this.shareState;
+        Object current;
+        do {
+            current = stateFlow.getValue();
+        } while (!stateFlow.k(current,
+                PlaylistShareUiState.copy$default((PlaylistShareUiState) current, null, shareLink, 0, 0, 13)));
+        // Started only after the link is in the state, so the job never sees the empty starting
+        // link.
+        d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new PlaylistShareJob(this, null, 0), 3);
+    }
+
+    @Override
+    public final kl.a_2 a() {
+        // Always returns the scope captured in the constructor.
+        return currentAccount$delegate;
+    }
+
+    @Override
+    public final xk.a_2 b() {
+        return e6_2.b();
+    }
+}

@@ -1,0 +1,102 @@
+package app.school;
+
+import accountrepo.AccountRepository;
+
+import actions.ViewModelAction;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import appstate.AppUiState;
+
+import courses.CourseRepository;
+
+import dc.u2_2;
+
+import ec.e6_2;
+import ec.x9_2;
+
+import enrolments.EnrolmentRepository;
+
+import jobs.ViewModelJob;
+
+import lg.g0_2;
+
+import li.d0_2;
+
+import navigation.SchoolDetail;
+
+import nk.a0_2;
+
+import oi.f1_2;
+import oi.n_2;
+import oi.q0_2;
+
+import refresh.RefreshTask;
+
+import resources.SchoolStrings;
+
+import scopes.SchoolScope;
+
+import sessions.SessionStore;
+
+import viewmodel.AppViewModel;
+
+import xh.w_2;
+
+public final class SchoolViewModel extends AppViewModel implements yk.b_2 {
+    public final SessionStore sessionStore;
+    public final AccountRepository accountRepo;
+    public final SchoolDetail schoolSession;
+    public final CourseRepository courseRepo;
+    public final EnrolmentRepository enrolmentRepo;
+    public final f1_2 schoolState;
+    public final q0_2 schoolStateHolder;
+
+    public SchoolViewModel(SavedStateHandle savedStateHandle, SessionStore sessionStore, AccountRepository accountRepo) {
+        super(savedStateHandle);
+        this.sessionStore = sessionStore;
+        this.accountRepo = accountRepo;
+        // Must run before the a() calls below, because a() reads schoolSession.schoolUrl. Moving
+        // it later would fail with a NullPointerException.
+        schoolSession = (SchoolDetail) x9_2.a(savedStateHandle, w_2.a(SchoolDetail.class));
+        courseRepo = (CourseRepository) a().c(w_2.a(CourseRepository.class), null);
+        enrolmentRepo = (EnrolmentRepository) a().c(w_2.a(EnrolmentRepository.class), null);
+        // The starting state has only the school URL; the rest stays null or false until loaded.
+        schoolState = n_2.c(new SchoolUiState(null, null, false, null, schoolSession.schoolUrl));
+        schoolStateHolder = new q0_2(schoolState);
+        // Update the shared app UI state for this screen
+        f1_2 uiStateFlow = appUiState;
+        Object value;
+        // The loop rereads the current value and tries again until k accepts a copy built from
+        // that exact value.
+        while (!uiStateFlow.k(value = uiStateFlow.getValue(),
+                AppUiState.copy$default((AppUiState) value, null, null,
+                u2_2.a((a0_2) SchoolStrings.schoolTitle.getValue()), false, true, Boolean.FALSE, false,
+                null, null, schoolSession.showBackButton, null, null, null, null, 63403))) {}
+        AppViewModel.launchWithRefresh(this, new ViewModelAction(6, this), new RefreshTask(this, null, 6), 1);
+        d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new ViewModelJob(this, null, 7), 3);
+    }
+
+    // Reuses the scope for this school, creating it when missing.
+    @Override
+    public final kl.a_2 a() {
+        xk.a_2 koin = e6_2.b();
+        g0_2 schoolUrl = schoolSession.schoolUrl;
+        // The same school URL always gives the same id, so view models for one school share one
+        // scope.
+        String scopeId = "s:" + schoolUrl;
+        hl.c_2 qualifier = new hl.c_2(w_2.a(SchoolScope.class));
+        kl.a_2 scope = koin.c.b(scopeId);
+        if (scope == null) {
+            // Reached only when no scope with this id exists yet.
+            return koin.b(scopeId, qualifier, null, null);
+        }
+        return scope;
+    }
+
+    @Override
+    public final xk.a_2 b() {
+        return e6_2.b();
+    }
+}
