@@ -1,0 +1,32 @@
+package app.playlist;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import oi.f1_2;
+
+/** A block that the share screen launches; job 0 loads the playlist's title. */
+public final class PlaylistShareJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final PlaylistShareViewModel viewModel;
+    public final int index;
+
+    public PlaylistShareJob(PlaylistShareViewModel viewModel, Continuation<? super Unit> continuation, int index) {
+        this.viewModel = viewModel;
+        this.index = index;
+    }
+
+    /** Puts the playlist's title into the share state, keeping the link. */
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        String title = viewModel.playlistRepo.getTitle(viewModel.sessionRepo.playlistUrl);
+        f1_2 state = viewModel.shareState;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.k(value, PlaylistShareUiState.copy$default((PlaylistShareUiState) value, title, null, 0, 0, 14)));
+        return Unit.INSTANCE;
+    }
+}

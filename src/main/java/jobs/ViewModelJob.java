@@ -1,0 +1,38 @@
+package jobs;
+
+import accounts.Account;
+
+import app.school.SchoolUiState;
+import app.school.SchoolViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import oi.f1_2;
+
+/** A block that a view model launches; job 7 finds the school screen's account. */
+public final class ViewModelJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final SchoolViewModel viewModel;
+    public final int index;
+
+    public ViewModelJob(SchoolViewModel viewModel, Continuation<? super Unit> continuation, int index) {
+        this.viewModel = viewModel;
+        this.index = index;
+    }
+
+    /** Puts in the account of this school, and whether it is the one signed in now. */
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        Account account = viewModel.accountRepo.findBySchoolUrl(viewModel.schoolSession.schoolUrl);
+        boolean signedIn = account != null && account == viewModel.sessionStore.getCurrentAccount();
+        f1_2 state = viewModel.schoolState;
+        SchoolUiState value;
+        do {
+            value = (SchoolUiState) state.getValue();
+        } while (!state.k(value, new SchoolUiState(value.courses, value.enrolments, signedIn, account, value.schoolUrl)));
+        return Unit.INSTANCE;
+    }
+}

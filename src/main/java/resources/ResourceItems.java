@@ -1,0 +1,15 @@
+package resources;
+
+import java.util.Set;
+
+import strings.ResourceItem;
+
+/** The places a resource sits; hands on to sg.i.t. */
+public final class ResourceItems {
+    private ResourceItems() {
+    }
+
+    public static Set<ResourceItem> create(String path, long offset, long size) {
+        return sg.i.t(path, offset, size);
+    }
+}

@@ -1,0 +1,61 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import accounts.Account;
+import accounts.AccountManager;
+import accounts.School;
+
+import android.content.Intent;
+
+import app.playlist.PlaylistShareUiState;
+import app.playlist.PlaylistShareViewModel;
+import app.school.SchoolUiState;
+import app.school.SchoolViewModel;
+
+import io.ktor.http.URLUtilsKt;
+
+import lg.g0_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static MainActivity launch(Intent intent) {
+        return Robolectric.buildActivity(MainActivity.class, intent).create().get();
+    }
+
+    @Test
+    public void opensTheSchoolScreenOfTheIntentsUrl() {
+        Intent intent = new Intent("SchoolDetail")
+                .putExtra("schoolUrl", "https://start.example.org/")
+                .putExtra("showBackButton", true);
+
+        MainActivity activity = launch(intent);
+
+        SchoolViewModel viewModel = (SchoolViewModel) activity.viewModel;
+        assertEquals("https://start.example.org/", viewModel.schoolSession.schoolUrl.i0);
+        assertEquals(Boolean.TRUE, viewModel.schoolSession.showBackButton);
+        assertEquals("https://start.example.org/", ((SchoolUiState) viewModel.schoolState.getValue()).schoolUrl.i0);
+        System.out.println("Opened SchoolDetail for " + viewModel.schoolSession.schoolUrl);
+    }
+
+    @Test
+    public void opensThePlaylistShareScreenWithItsLink() {
+        MainActivity.startContainer();
+        MainActivity.get(AccountManager.class)
+                .setActiveAccount(new Account(new School(new g0_2(URLUtilsKt.Url("https://start.example.org/")))));
+
+        MainActivity activity = launch(new Intent("PlaylistShare")
+                .putExtra("playlistUrl", "https://start.example.org/playlist/p-1"));
+
+        PlaylistShareViewModel viewModel = (PlaylistShareViewModel) activity.viewModel;
+        String shareLink = ((PlaylistShareUiState) viewModel.shareState.getValue()).shareLink;
+        assertEquals("https://start.example.org/respect_school_link/playlist/p-1", shareLink);
+        System.out.println("Opened PlaylistShare with link " + shareLink);
+    }
+}

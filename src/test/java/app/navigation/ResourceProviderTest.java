@@ -1,0 +1,95 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import dc.gh_2.Alternatives;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
+import navigation.AccountList;
+import navigation.Report;
+import navigation.ReportTemplateList;
+
+import org.junit.Test;
+
+import strings.LocalizedString;
+
+import vi.e0_2;
+import vi.m0_2;
+import vi.p_2;
+
+public class ResourceProviderTest {
+    private static final Object HOUR = new xi.c_2(new p_2(m0_2.ZERO));
+    private static final Object MINUTE = new xi.c_2(new e0_2(m0_2.ZERO));
+
+    private static List<Object> structure(int index) {
+        return ((vi.a_2) new ResourceProvider(index).a()).a;
+    }
+
+    private static Alternatives alternatives(wh.c_2 other, wh.c_2 primary) {
+        return new Alternatives(List.of(other), primary);
+    }
+
+    @Test
+    public void dateFormatsHoldTheirPartsInCallOrder() {
+        assertTrue(new ResourceProvider(11).a() instanceof vi.w_2);
+        assertEquals(List.of("year", '-', "month", '-', "day"), structure(11));
+        assertEquals(List.of("year", "month", "day"), structure(12));
+        assertTrue(new ResourceProvider(18).a() instanceof vi.i1_2);
+        assertEquals(List.of("year", '-', "month"), structure(18));
+    }
+
+    @Test
+    public void timeAndDateTimeFormatsCopyInTheIsoParts() {
+        Alternatives timeAlternatives = alternatives(new s7.w0_2(20), new s7.w0_2(21));
+        assertEquals(List.of(HOUR, ':', MINUTE, timeAlternatives), structure(14));
+        assertEquals(List.of("year", '-', "month", '-', "day", alternatives(new s7.w0_2(18), new s7.w0_2(19)),
+                HOUR, ':', MINUTE, timeAlternatives), structure(13));
+    }
+
+    @Test
+    public void offsetFormatsHoldTheirParts() {
+        assertEquals(List.of(alternatives(new s7.w0_2(28), new s7.w0_2(29))), structure(15));
+        assertEquals(List.of(alternatives(new vi.y0_2(0), new vi.y0_2(1))), structure(16));
+        assertEquals(List.of("offsetHours", "offsetMinutes"), structure(17));
+    }
+
+    @Test
+    public void runtimeCases() {
+        d7.w_2 error = assertThrows(d7.w_2.class, () -> new ResourceProvider(5).a());
+        assertEquals("Unexpected call to default provider", error.getMessage());
+        assertSame(new ResourceProvider(6).a(), new ResourceProvider(6).a());
+        assertEquals("string:years", ((LocalizedString) new ResourceProvider(0).a()).key);
+        assertEquals("string:your_note", ((LocalizedString) new ResourceProvider(4).a()).key);
+    }
+
+    @Test
+    public void serializersMatchTheirRouteObjects() {
+        Object[][] routes = {
+            {19, "world.respect.shared.navigation.AccountList", AccountList.INSTANCE},
+            {28, "world.respect.shared.navigation.Report", Report.INSTANCE},
+            {29, "world.respect.shared.navigation.ReportTemplateList", ReportTemplateList.INSTANCE},
+            {-1, "world.respect.shared.navigation.ReportTemplateList", ReportTemplateList.INSTANCE},
+        };
+        for (Object[] route : routes) {
+            KSerializer<?> serializer = (KSerializer<?>) new ResourceProvider((Integer) route[0]).a();
+            assertEquals(route[1], serializer.getDescriptor().getSerialName());
+            assertSame(route[2], Json.Default.decodeFromString(serializer, "{}"));
+        }
+    }
+
+    @Test
+    public void routeProvidersLoadAndEachDelegateYieldsItsValue() {
+        assertEquals("string:your_dob_label", ((LocalizedString) RouteProviders.yourDobLabel$delegate.getValue()).key);
+        assertTrue(RouteProviders.configProvider$delegate.getValue() instanceof vi.x0_2);
+        assertTrue(RouteProviders.userProvider$delegate.getValue() instanceof vi.x0_2);
+        assertTrue(RouteProviders.themeProvider$delegate.getValue() instanceof KSerializer);
+        assertSame(RouteProviders.homeProvider$delegate.getValue(), RouteProviders.homeProvider$delegate.getValue());
+    }
+}
