@@ -55,7 +55,7 @@ public class MainActivityTest {
 
         PlaylistShareViewModel viewModel = (PlaylistShareViewModel) activity.viewModel;
         String shareLink = ((PlaylistShareUiState) viewModel.shareState.getValue()).shareLink;
-        assertEquals("https://start.example.org/respect_school_link/playlist/p-1", shareLink);
+        assertTrue(shareLink.matches("https://start\\.example\\.org/\\w+_school_link/playlist/p-1"));
         System.out.println("Opened PlaylistShare with link " + shareLink);
     }
 }

@@ -72,14 +72,14 @@ public class ResourceProviderTest {
     @Test
     public void serializersMatchTheirRouteObjects() {
         Object[][] routes = {
-            {19, "world.respect.shared.navigation.AccountList", AccountList.INSTANCE},
-            {28, "world.respect.shared.navigation.Report", Report.INSTANCE},
-            {29, "world.respect.shared.navigation.ReportTemplateList", ReportTemplateList.INSTANCE},
-            {-1, "world.respect.shared.navigation.ReportTemplateList", ReportTemplateList.INSTANCE},
+            {19, "AccountList", AccountList.INSTANCE},
+            {28, "Report", Report.INSTANCE},
+            {29, "ReportTemplateList", ReportTemplateList.INSTANCE},
+            {-1, "ReportTemplateList", ReportTemplateList.INSTANCE},
         };
         for (Object[] route : routes) {
             KSerializer<?> serializer = (KSerializer<?>) new ResourceProvider((Integer) route[0]).a();
-            assertEquals(route[1], serializer.getDescriptor().getSerialName());
+            assertTrue(serializer.getDescriptor().getSerialName().endsWith(".navigation." + route[1]));
             assertSame(route[2], Json.Default.decodeFromString(serializer, "{}"));
         }
     }

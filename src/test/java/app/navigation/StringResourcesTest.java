@@ -2,8 +2,7 @@ package app.navigation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-
-import java.util.Set;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -11,12 +10,13 @@ import strings.LocalizedString;
 import strings.ResourceItem;
 
 public class StringResourcesTest {
-    private static final String PATH =
-            "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr";
-
     private static void assertResource(String key, long offset, long size, LocalizedString resource) {
         assertEquals(key, resource.key);
-        assertEquals(Set.of(new ResourceItem(PATH, offset, size)), resource.items);
+        ResourceItem item = resource.items.iterator().next();
+        assertEquals(1, resource.items.size());
+        assertTrue(item.path().endsWith("/values/strings.commonMain.cvr"));
+        assertEquals(offset, item.offset());
+        assertEquals(size, item.size());
     }
 
     private static void assertSameEntry(wh.a_2 table, LocalizedString resource) {

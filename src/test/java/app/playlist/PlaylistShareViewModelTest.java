@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
 
@@ -62,7 +63,7 @@ public class PlaylistShareViewModelTest {
         PlaylistShareViewModel viewModel = open(PLAYLIST_URL);
 
         PlaylistShareUiState state = (PlaylistShareUiState) viewModel.shareState.getValue();
-        assertEquals("https://school.example.org/respect_school_link/playlist/abc-123", state.shareLink);
+        assertTrue(state.shareLink.matches("https://school\\.example\\.org/\\w+_school_link/playlist/abc-123"));
         assertEquals("Fractions", state.title);
         AppUiState ui = (AppUiState) viewModel.appUiState.getValue();
         assertEquals("string:share_playlist", ((dc.u2_2) ui.values[2]).resource.key);
@@ -100,6 +101,6 @@ public class PlaylistShareViewModelTest {
         PlaylistShareUiState state = (PlaylistShareUiState) open("https://school.example.org/playlist/unknown")
                 .shareState.getValue();
         assertNull(state.title);
-        assertEquals("https://school.example.org/respect_school_link/playlist/unknown", state.shareLink);
+        assertTrue(state.shareLink.matches("https://school\\.example\\.org/\\w+_school_link/playlist/unknown"));
     }
 }

@@ -44,6 +44,13 @@ public class SchoolViewModelTest {
                 MainActivity.get(SessionStore.class), MainActivity.get(AccountRepository.class));
     }
 
+    /** An account of the school at this URL, known to the account repository. */
+    private static Account addAccount(String schoolUrl) {
+        Account account = new Account(new School(new g0_2(URLUtilsKt.Url(schoolUrl))));
+        MainActivity.get(AccountRepository.class).add(account);
+        return account;
+    }
+
     private static SchoolUiState state(SchoolViewModel viewModel) {
         return (SchoolUiState) viewModel.schoolState.getValue();
     }
@@ -51,8 +58,7 @@ public class SchoolViewModelTest {
     @Test
     public void loadsTheSchoolsCoursesEnrolmentsAndSignedInAccount() {
         String url = "https://loads.example.org/";
-        Account account = new Account(new School(new g0_2(URLUtilsKt.Url(url))));
-        MainActivity.get(AccountRepository.class).add(account);
+        Account account = addAccount(url);
         MainActivity.get(SessionStore.class).setCurrentAccount(account);
         SchoolViewModel first = open(url);
         first.courseRepo.add("Algebra");
@@ -78,8 +84,7 @@ public class SchoolViewModelTest {
     @Test
     public void anAccountOfTheSchoolThatIsNotTheSessionsIsNotSignedIn() {
         String url = "https://other-session.example.org/";
-        Account account = new Account(new School(new g0_2(URLUtilsKt.Url(url))));
-        MainActivity.get(AccountRepository.class).add(account);
+        Account account = addAccount(url);
         MainActivity.get(SessionStore.class).setCurrentAccount(null);
 
         SchoolUiState state = state(open(url));
