@@ -4,11 +4,9 @@ import app.playlist.PlaylistShareViewModel;
 
 /** A value that a view model makes when first read; value 22 is the account that shares a playlist. */
 public final class ViewModelValueFactory implements wh.a_2 {
-    public final int index;
     public final PlaylistShareViewModel viewModel;
 
     public ViewModelValueFactory(int index, PlaylistShareViewModel viewModel) {
-        this.index = index;
         this.viewModel = viewModel;
     }
 

@@ -16,11 +16,9 @@ import oi.f1_2;
 /** A block that a view model launches; job 7 finds the school screen's account. */
 public final class ViewModelJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final SchoolViewModel viewModel;
-    public final int index;
 
     public ViewModelJob(SchoolViewModel viewModel, Continuation<? super Unit> continuation, int index) {
         this.viewModel = viewModel;
-        this.index = index;
     }
 
     /** Puts in the account of this school, and whether it is the one signed in now. */

@@ -16,11 +16,9 @@ import oi.f1_2;
 /** A refresh block that a view model launches; task 6 is the school screen's. */
 public final class RefreshTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final SchoolViewModel viewModel;
-    public final int index;
 
     public RefreshTask(SchoolViewModel viewModel, Continuation<? super Unit> continuation, int index) {
         this.viewModel = viewModel;
-        this.index = index;
     }
 
     /** Fills the courses and enrolments from the school's repositories. */

@@ -11,11 +11,9 @@ import oi.f1_2;
 /** A block that the share screen launches; job 0 loads the playlist's title. */
 public final class PlaylistShareJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final PlaylistShareViewModel viewModel;
-    public final int index;
 
     public PlaylistShareJob(PlaylistShareViewModel viewModel, Continuation<? super Unit> continuation, int index) {
         this.viewModel = viewModel;
-        this.index = index;
     }
 
     /** Puts the playlist's title into the share state, keeping the link. */
