@@ -2,11 +2,13 @@ package hl;
 
 import kotlin.reflect.KClass;
 
-/** Stand-in for the dependency-injection library's type qualifier under its short name. */
+import org.koin.core.qualifier.TypeQualifier;
+
+/** Stand-in for Koin's TypeQualifier under its short name; hands on to a real one. */
 public final class c_2 {
-    public final KClass<?> type;
+    public final TypeQualifier qualifier;
 
     public c_2(KClass<?> type) {
-        this.type = type;
+        this.qualifier = new TypeQualifier(type);
     }
 }

@@ -1,19 +1,18 @@
 package xk;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import org.koin.core.scope.Scope;
 
-/** Stand-in for the dependency-injection library's scope registry: the root scope and the scopes by id. */
+/** Stand-in for Koin's ScopeRegistry, whose short name this code does not show; hands on to a real one. */
 public final class ScopeRegistry {
-    public final kl.a_2 root;
-    final Map<String, kl.a_2> scopes = new ConcurrentHashMap<>();
+    private final org.koin.core.registry.ScopeRegistry registry;
 
-    ScopeRegistry(kl.a_2 root) {
-        this.root = root;
+    ScopeRegistry(org.koin.core.registry.ScopeRegistry registry) {
+        this.registry = registry;
     }
 
     /** The scope with this id, or null. */
     public kl.a_2 b(String id) {
-        return scopes.get(id);
+        Scope scope = registry.getScopeOrNull(id);
+        return scope == null ? null : new kl.a_2(scope);
     }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import accountrepo.AccountRepository;
@@ -19,9 +20,17 @@ import app.school.SchoolViewModel;
 
 import courses.CourseRepository;
 
-import ec.e6_2;
-
 import enrolments.EnrolmentRepository;
+
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.ScopedInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 import playlists.PlaylistRepository;
 
@@ -62,22 +71,39 @@ public class MainActivity extends Activity {
     }
 
     /** Starts the app's container, unless it has been started already. */
-    public static void startContainer() {
-        e6_2.start(new xk.a_2(
-                Map.of(SessionStore.class, SessionStore::new,
-                        AccountRepository.class, AccountRepository::new,
-                        AccountManager.class, AccountManager::new,
-                        PlaylistRepository.class, PlaylistRepository::new,
-                        ShareRepository.class, ShareRepository::new,
-                        LinkRepository.class, LinkRepository::new,
-                        PlaylistLinkRepository.class, PlaylistLinkRepository::new),
-                Map.of(SchoolScope.class,
-                        Map.of(CourseRepository.class, CourseRepository::new,
-                                EnrolmentRepository.class, EnrolmentRepository::new))));
+    public static synchronized void startContainer() {
+        if (GlobalContext.INSTANCE.getOrNull() != null) {
+            return;
+        }
+        Module module = new Module(false);
+        single(module, SessionStore.class, SessionStore::new);
+        single(module, AccountRepository.class, AccountRepository::new);
+        single(module, AccountManager.class, AccountManager::new);
+        single(module, PlaylistRepository.class, PlaylistRepository::new);
+        single(module, ShareRepository.class, ShareRepository::new);
+        single(module, LinkRepository.class, LinkRepository::new);
+        single(module, PlaylistLinkRepository.class, PlaylistLinkRepository::new);
+        // Each school scope makes its own pair.
+        TypeQualifier schoolScope = new TypeQualifier(w_2.a(SchoolScope.class));
+        module.getScopes().add(schoolScope);
+        scoped(module, schoolScope, CourseRepository.class, CourseRepository::new);
+        scoped(module, schoolScope, EnrolmentRepository.class, EnrolmentRepository::new);
+        GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module));
     }
 
-    /** The root scope's instance of this type. */
+    private static void single(Module module, Class<?> type, wh.a_2 make) {
+        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(
+                ScopeRegistry.Companion.getRootScopeQualifier(), w_2.a(type), null,
+                (scope, parameters) -> make.a(), Kind.Singleton, List.of())));
+    }
+
+    private static void scoped(Module module, TypeQualifier scopeType, Class<?> type, wh.a_2 make) {
+        module.indexPrimaryType(new ScopedInstanceFactory<>(new BeanDefinition<>(scopeType, w_2.a(type), null,
+                (scope, parameters) -> make.a(), Kind.Scoped, List.of()), true));
+    }
+
+    /** The container's instance of this type. */
     public static <T> T get(Class<T> type) {
-        return type.cast(e6_2.b().c.root.c(w_2.a(type), null));
+        return type.cast(GlobalContext.INSTANCE.get().get(w_2.a(type), null, null));
     }
 }

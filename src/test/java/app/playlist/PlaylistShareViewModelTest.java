@@ -92,7 +92,7 @@ public class PlaylistShareViewModelTest {
         assertSame(first, sharedAs.getValue());
         accountManager.setActiveAccount(account("https://second.example.org/"));
         assertSame(first, sharedAs.getValue());
-        assertSame(accountManager.getActiveAccountScope(), open(PLAYLIST_URL).a());
+        assertSame(accountManager.getActiveAccountScope().scope, open(PLAYLIST_URL).a().scope);
     }
 
     @Test
