@@ -11,6 +11,6 @@ public final class f8_2 {
     }
 
     public static b0_2 a(g0_2 url) {
-        return new b0_2(URLUtilsKt.URLBuilder(URLUtilsKt.Url(url.i0)));
+        return new b0_2(URLUtilsKt.URLBuilder(url.url));
     }
 }
