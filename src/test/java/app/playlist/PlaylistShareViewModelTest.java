@@ -67,6 +67,8 @@ public class PlaylistShareViewModelTest {
         assertEquals("Fractions", state.title);
         AppUiState ui = (AppUiState) viewModel.appUiState.getValue();
         assertEquals("string:share_playlist", ((dc.u2_2) ui.values[2]).resource.key);
+        assertEquals(Boolean.TRUE, ui.values[9]);
+        assertEquals(false, ((appstate.FabUiState) ui.values[10]).visible);
     }
 
     @Test

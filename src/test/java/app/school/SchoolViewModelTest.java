@@ -75,10 +75,10 @@ public class SchoolViewModelTest {
         AppUiState ui = (AppUiState) viewModel.appUiState.getValue();
         assertSame(resources.SchoolStrings.schoolTitle.getValue(), ((dc.u2_2) ui.values[2]).resource);
         assertEquals("string:school", ((dc.u2_2) ui.values[2]).resource.key);
-        // A set bit of the mask keeps the current value, so the route's back-button flag does not get in.
+        // The route's back-button flag gets in; a set bit of the mask keeps the current value.
         assertEquals(true, ui.values[4]);
         assertNull(ui.values[3]);
-        assertNull(ui.values[9]);
+        assertEquals(Boolean.TRUE, ui.values[9]);
     }
 
     @Test
