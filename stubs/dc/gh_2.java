@@ -2,9 +2,9 @@ package dc;
 
 import java.util.List;
 
-import vi.FormatBuilder;
+import kotlin.jvm.functions.Function1;
 
-import wh.c_2;
+import vi.FormatBuilder;
 
 /** Stand-in for the date-time format library's builder helpers under their short name. */
 public final class gh_2 {
@@ -12,14 +12,14 @@ public final class gh_2 {
     }
 
     /** A part that parses any of the other formats, and formats with the primary one. */
-    public record Alternatives(List<c_2> others, c_2 primary) {
+    public record Alternatives(List<Function1<?, ?>> others, Function1<?, ?> primary) {
     }
 
     public static void b(FormatBuilder builder, char literal) {
         builder.a.parts.add(literal);
     }
 
-    public static void a(FormatBuilder builder, c_2[] others, c_2 primary) {
+    public static void a(FormatBuilder builder, Function1<?, ?>[] others, Function1<?, ?> primary) {
         builder.a.parts.add(new Alternatives(List.of(others), primary));
     }
 }

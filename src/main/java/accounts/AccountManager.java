@@ -2,7 +2,7 @@ package accounts;
 
 import ec.e6_2;
 
-import xh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /** In-memory stand-in for sign-in: which account is active, and the container scope that goes with it. */
 public final class AccountManager {
@@ -25,6 +25,6 @@ public final class AccountManager {
         xk.a_2 container = e6_2.b();
         String scopeId = "a:" + account.school.url;
         kl.a_2 scope = container.c.b(scopeId);
-        return scope != null ? scope : container.b(scopeId, new hl.c_2(w_2.a(Account.class)), account, null);
+        return scope != null ? scope : container.b(scopeId, new hl.c_2(Reflection.getOrCreateKotlinClass(Account.class)), account, null);
     }
 }

@@ -5,13 +5,14 @@ import androidx.lifecycle.ViewModelKt;
 import app.school.SchoolViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import li.d0_2;
 
 import refresh.RefreshTask;
 
 /** A view model's action; action n launches refresh task n again, as action 6 does for the school screen. */
-public final class ViewModelAction implements wh.a_2 {
+public final class ViewModelAction implements Function0<Unit> {
     public final int index;
     public final SchoolViewModel viewModel;
 
@@ -21,7 +22,7 @@ public final class ViewModelAction implements wh.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Unit invoke() {
         d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshTask(viewModel, null, index), 3);
         return Unit.INSTANCE;
     }

@@ -22,6 +22,9 @@ import courses.CourseRepository;
 
 import enrolments.EnrolmentRepository;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
 import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.definition.BeanDefinition;
@@ -41,8 +44,6 @@ import sessions.SessionStore;
 import sharing.LinkRepository;
 import sharing.PlaylistLinkRepository;
 import sharing.ShareRepository;
-
-import xh.w_2;
 
 /** The app's start: opens the screen that the launching intent's action names, with its extras as the route. */
 public class MainActivity extends Activity {
@@ -84,26 +85,27 @@ public class MainActivity extends Activity {
         single(module, LinkRepository.class, LinkRepository::new);
         single(module, PlaylistLinkRepository.class, PlaylistLinkRepository::new);
         // Each school scope makes its own pair.
-        TypeQualifier schoolScope = new TypeQualifier(w_2.a(SchoolScope.class));
+        TypeQualifier schoolScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(SchoolScope.class));
         module.getScopes().add(schoolScope);
         scoped(module, schoolScope, CourseRepository.class, CourseRepository::new);
         scoped(module, schoolScope, EnrolmentRepository.class, EnrolmentRepository::new);
         GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module));
     }
 
-    private static void single(Module module, Class<?> type, wh.a_2 make) {
+    private static void single(Module module, Class<?> type, Function0<Object> make) {
         module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(
-                ScopeRegistry.Companion.getRootScopeQualifier(), w_2.a(type), null,
-                (scope, parameters) -> make.a(), Kind.Singleton, List.of())));
+                ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(type),
+                null, (scope, parameters) -> make.invoke(), Kind.Singleton, List.of())));
     }
 
-    private static void scoped(Module module, TypeQualifier scopeType, Class<?> type, wh.a_2 make) {
-        module.indexPrimaryType(new ScopedInstanceFactory<>(new BeanDefinition<>(scopeType, w_2.a(type), null,
-                (scope, parameters) -> make.a(), Kind.Scoped, List.of()), true));
+    private static void scoped(Module module, TypeQualifier scopeType, Class<?> type, Function0<Object> make) {
+        module.indexPrimaryType(new ScopedInstanceFactory<>(new BeanDefinition<>(
+                scopeType, Reflection.getOrCreateKotlinClass(type), null,
+                (scope, parameters) -> make.invoke(), Kind.Scoped, List.of()), true));
     }
 
     /** The container's instance of this type. */
     public static <T> T get(Class<T> type) {
-        return type.cast(GlobalContext.INSTANCE.get().get(w_2.a(type), null, null));
+        return type.cast(GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(type), null, null));
     }
 }

@@ -2,8 +2,10 @@ package factories;
 
 import app.playlist.PlaylistShareViewModel;
 
+import kotlin.jvm.functions.Function0;
+
 /** A value that a view model makes when first read; value 22 is the account that shares a playlist. */
-public final class ViewModelValueFactory implements wh.a_2 {
+public final class ViewModelValueFactory implements Function0<Object> {
     public final PlaylistShareViewModel viewModel;
 
     public ViewModelValueFactory(int index, PlaylistShareViewModel viewModel) {
@@ -12,7 +14,7 @@ public final class ViewModelValueFactory implements wh.a_2 {
 
     /** The account active now. */
     @Override
-    public Object a() {
+    public Object invoke() {
         return viewModel.accountManager.getActiveAccount();
     }
 }

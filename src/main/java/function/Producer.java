@@ -1,11 +1,13 @@
 package function;
 
-/** A function of no arguments under the name produce(); a() answers with it. */
-public interface Producer extends wh.a_2 {
+import kotlin.jvm.functions.Function0;
+
+/** A function of no arguments under the name produce(); invoke() answers with it. */
+public interface Producer extends Function0<Object> {
     Object produce();
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return produce();
     }
 }

@@ -1,15 +1,16 @@
 package lazyinit;
 
-import dc.jh_2;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 import lazyvalue.LazyValue;
 
-/** Makes lazy values; hands on to jh_2. */
+/** Makes lazy values; hands on to kotlin's lazy. */
 public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static LazyValue of(wh.a_2 initializer) {
-        return jh_2.c(initializer)::getValue;
+    public static LazyValue of(Function0<Object> initializer) {
+        return LazyKt.lazy(initializer)::getValue;
     }
 }

@@ -1,5 +1,6 @@
 package lazyvalue;
 
-/** A lazy value, under the name StringResources2 uses. */
-public interface LazyValue extends hh.o_2 {
+/** A lazy value's read, under the name StringResources2 uses. */
+public interface LazyValue {
+    Object getValue();
 }

@@ -2,7 +2,8 @@ package resources;
 
 import app.navigation.StringSupplierB;
 
-import dc.jh_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import nk.a0_2;
 
@@ -11,7 +12,7 @@ import strings.LocalizedString;
 /** The playlist share screen's string resources. */
 public final class PlaylistStrings {
     /** The title: string:share_playlist, the same key and place as StringSupplierB case 21. */
-    public static final hh.o_2 playlistShareTitle = jh_2.c(() -> {
+    public static final Lazy playlistShareTitle = LazyKt.lazy(() -> {
         LocalizedString sharePlaylist = (LocalizedString) new StringSupplierB(21).get();
         return new a0_2(sharePlaylist.key, sharePlaylist.items);
     });

@@ -2,7 +2,8 @@ package resources;
 
 import app.navigation.StringSupplierA;
 
-import dc.jh_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import nk.a0_2;
 
@@ -11,7 +12,7 @@ import strings.LocalizedString;
 /** The school screen's string resources. */
 public final class SchoolStrings {
     /** The title: string:school, the same key and place as StringSupplierA case 25. */
-    public static final hh.o_2 schoolTitle = jh_2.c(() -> {
+    public static final Lazy schoolTitle = LazyKt.lazy(() -> {
         LocalizedString school = (LocalizedString) new StringSupplierA(25).get();
         return new a0_2(school.key, school.items);
     });

@@ -1,11 +1,13 @@
 package supplier;
 
-/** A function of no arguments under the name get(); a() answers with it. */
-public interface ValueSupplier extends wh.a_2 {
+import kotlin.jvm.functions.Function0;
+
+/** A function of no arguments under the name get(); invoke() answers with it. */
+public interface ValueSupplier extends Function0<Object> {
     Object get();
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return get();
     }
 }

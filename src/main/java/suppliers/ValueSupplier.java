@@ -1,11 +1,13 @@
 package suppliers;
 
-/** A function of no arguments under the name create(); a() answers with it. */
-public interface ValueSupplier extends wh.a_2 {
+import kotlin.jvm.functions.Function0;
+
+/** A function of no arguments under the name create(); invoke() answers with it. */
+public interface ValueSupplier extends Function0<Object> {
     Object create();
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return create();
     }
 }

@@ -8,6 +8,9 @@ import java.lang.annotation.Annotation;
 
 import jj.a1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import navigation.AccountList;
 import navigation.AssignmentList;
 import navigation.ClazzList;
@@ -40,7 +43,7 @@ import vi.z_2;
  * Builds one value per index, chosen once at construction and fixed after, since the field is
  * final.
  */
-public final class ResourceProvider implements wh.a_2 {
+public final class ResourceProvider implements Function0<Object> {
     public final int index;
 
     /**
@@ -53,7 +56,7 @@ public final class ResourceProvider implements wh.a_2 {
 
     // Each index yields one lazily created value.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Most branches build a new object on every call. Case 6 is the exception and hands back
         // one shared object each time.
         switch (index) {
@@ -129,7 +132,7 @@ public final class ResourceProvider implements wh.a_2 {
                     if (isDateFormat) {
                         innerBuilder.a(((vi.w_2) dateFormat).a);
                     }
-                    gh_2.a(builder, new wh.c_2[]{new w0_2(18)}, new w0_2(19));
+                    gh_2.a(builder, new Function1[]{new w0_2(18)}, new w0_2(19));
                     // The cast throws ClassCastException unless d0_2.a yields a c0_2, and then
                     // nothing is returned.
                     c0_2 timeFormat = (c0_2) d0_2.a.getValue();
@@ -144,20 +147,20 @@ public final class ResourceProvider implements wh.a_2 {
                     builder.l(new xi.c_2(new vi.p_2(padding)));
                     gh_2.b(builder, ':');
                     builder.l(new xi.c_2(new e0_2(padding)));
-                    gh_2.a(builder, new wh.c_2[]{new w0_2(20)}, new w0_2(21));
+                    gh_2.a(builder, new Function1[]{new w0_2(20)}, new w0_2(21));
                     return new c0_2(sg.i.c(builder));
                 }
             case 15:
                 {
                     vi.w0_2 builder = new vi.w0_2(new pk.b_2(1));
                     // Cases 15 and 16 differ only in the two objects passed to gh_2.a.
-                    gh_2.a(builder, new wh.c_2[]{new w0_2(28)}, new w0_2(29));
+                    gh_2.a(builder, new Function1[]{new w0_2(28)}, new w0_2(29));
                     return new x0_2(sg.i.c(builder));
                 }
             case 16:
                 {
                     vi.w0_2 builder = new vi.w0_2(new pk.b_2(1));
-                    gh_2.a(builder, new wh.c_2[]{new y0_2(0)}, new y0_2(1));
+                    gh_2.a(builder, new Function1[]{new y0_2(0)}, new y0_2(1));
                     return new x0_2(sg.i.c(builder));
                 }
             case 17:

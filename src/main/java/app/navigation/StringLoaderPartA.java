@@ -4,15 +4,15 @@ import nk.a0_2;
 
 import sg.i;
 
-import wh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a fixed index to one keyed entry. Indexes 0 to 28 each pick their own key, and any other
  * value, negative ones included, falls through to the default "string:playlist".
  */
-public final class StringLoaderPartA implements a_2 {
+public final class StringLoaderPartA implements Function0<Object> {
     /**
-     * This is set only in the constructor, so every call to a() on one instance answers for the
+     * This is set only in the constructor, so every call to invoke() on one instance answers for the
      * same index.
      */
     public final int index;
@@ -25,7 +25,7 @@ public final class StringLoaderPartA implements a_2 {
      * Each call builds a new a0_2, and nothing is cached between calls.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String path = "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr";
         // The case order does not follow the offsets. For example, case 6 uses 15718, which is
         // below case 0's 15811. Each key travels with its own offset and length, so change all

@@ -4,13 +4,13 @@ import nk.a0_2;
 
 import sg.i;
 
-import wh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This has the same shape as StringLoaderPartA, with further keys. Indexes 0 to 28 each pick a
  * key, and every other value, negative ones included, gives the default "string:remove_lesson".
  */
-public final class StringLoaderPartB implements a_2 {
+public final class StringLoaderPartB implements Function0<Object> {
     public final int index;
 
     public StringLoaderPartB(int i) {
@@ -18,7 +18,7 @@ public final class StringLoaderPartB implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // This is the same path literal as in StringLoaderPartA, and the two classes' ranges join
         // up. passkey_a2 there ends at 14810 + 122 = 14932, and passkey_a3 here starts at 14933.
         String path = "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr";

@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelKt;
 import appstate.AppUiState;
 import appstate.FabUiState;
 
-import dc.jh_2;
 import dc.u2_2;
 
 import ec.a7_2;
@@ -19,7 +18,11 @@ import ec.x9_2;
 
 import factories.ViewModelValueFactory;
 
-import hh.h_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 import lg.b0_2;
 import lg.g0_2;
@@ -43,8 +46,6 @@ import sharing.PlaylistLinkRepository;
 import sharing.ShareRepository;
 
 import viewmodel.AppViewModel;
-
-import xh.w_2;
 
 /**
  * Works out the share link for the playlist in the saved route and keeps it in shareState.
@@ -73,9 +74,9 @@ public final class PlaylistShareViewModel extends AppViewModel implements yk.b_2
         // The scope is captured once here. a() keeps returning it even if the active account
         // changes later.
         currentAccount$delegate = accountManager.getActiveAccountScope();
-        sharedAs$delegate = jh_2.b(h_2.SYNCHRONIZED, new ViewModelValueFactory(22, this));
+        sharedAs$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelValueFactory(22, this));
         // The route is read before the link is built, because the playlist URL comes from it.
-        sessionRepo = (PlaylistShare) x9_2.a(savedStateHandle, w_2.a(PlaylistShare.class));
+        sessionRepo = (PlaylistShare) x9_2.a(savedStateHandle, Reflection.getOrCreateKotlinClass(PlaylistShare.class));
         this.shareState = n_2.c(new PlaylistShareUiState("", 1, "", 0));
         shareStateHolder$delegate = new q0_2(this.shareState);
         // Update the shared app UI state for this screen
@@ -95,11 +96,11 @@ public final class PlaylistShareViewModel extends AppViewModel implements yk.b_2
         }
         g0_2 schoolUrl = account.school.url;
         String playlistUrl = sessionRepo.playlistUrl.i0;
-        String trimmedUrl = gi.n_2.d0(playlistUrl, '/');
-        String playlistUuid = gi.n_2.X('/', trimmedUrl, trimmedUrl);
+        String trimmedUrl = StringsKt.trimEnd(playlistUrl, '/');
+        String playlistUuid = StringsKt.substringAfterLast(trimmedUrl, '/', trimmedUrl);
         // An empty result and a null result both end in the exception below, which quotes the full
         // URL.
-        if (gi.n_2.G(playlistUuid)) {
+        if (StringsKt.isBlank(playlistUuid)) {
             playlistUuid = null;
         }
         if (playlistUuid == null) {
@@ -109,7 +110,7 @@ public final class PlaylistShareViewModel extends AppViewModel implements yk.b_2
         b0_2 urlBuilder = f8_2.a(schoolUrl);
         // The segments are appended in this order after the school URL, so reordering them changes
         // the link.
-        a7_2.a(urlBuilder, ec.n_2.h(new String[]{"respect_school_link", "playlist", playlistUuid}));
+        a7_2.a(urlBuilder, CollectionsKt.listOf(new String[]{"respect_school_link", "playlist", playlistUuid}));
         String shareLink = urlBuilder.b().i0;
         f1_2 stateFlow = this.shareState;
         Object current;

@@ -20,6 +20,8 @@ import enrolments.EnrolmentRepository;
 
 import jobs.ViewModelJob;
 
+import kotlin.jvm.internal.Reflection;
+
 import lg.g0_2;
 
 import li.d0_2;
@@ -42,8 +44,6 @@ import sessions.SessionStore;
 
 import viewmodel.AppViewModel;
 
-import xh.w_2;
-
 public final class SchoolViewModel extends AppViewModel implements yk.b_2 {
     public final SessionStore sessionStore;
     public final AccountRepository accountRepo;
@@ -59,9 +59,9 @@ public final class SchoolViewModel extends AppViewModel implements yk.b_2 {
         this.accountRepo = accountRepo;
         // Must run before the a() calls below, because a() reads schoolSession.schoolUrl. Moving
         // it later would fail with a NullPointerException.
-        schoolSession = (SchoolDetail) x9_2.a(savedStateHandle, w_2.a(SchoolDetail.class));
-        courseRepo = (CourseRepository) a().c(w_2.a(CourseRepository.class), null);
-        enrolmentRepo = (EnrolmentRepository) a().c(w_2.a(EnrolmentRepository.class), null);
+        schoolSession = (SchoolDetail) x9_2.a(savedStateHandle, Reflection.getOrCreateKotlinClass(SchoolDetail.class));
+        courseRepo = (CourseRepository) a().c(Reflection.getOrCreateKotlinClass(CourseRepository.class), null);
+        enrolmentRepo = (EnrolmentRepository) a().c(Reflection.getOrCreateKotlinClass(EnrolmentRepository.class), null);
         // The starting state has only the school URL; the rest stays null or false until loaded.
         schoolState = n_2.c(new SchoolUiState(null, null, false, null, schoolSession.schoolUrl));
         schoolStateHolder = new q0_2(schoolState);
@@ -86,7 +86,7 @@ public final class SchoolViewModel extends AppViewModel implements yk.b_2 {
         // The same school URL always gives the same id, so view models for one school share one
         // scope.
         String scopeId = "s:" + schoolUrl;
-        hl.c_2 qualifier = new hl.c_2(w_2.a(SchoolScope.class));
+        hl.c_2 qualifier = new hl.c_2(Reflection.getOrCreateKotlinClass(SchoolScope.class));
         kl.a_2 scope = koin.c.b(scopeId);
         if (scope == null) {
             // Reached only when no scope with this id exists yet.

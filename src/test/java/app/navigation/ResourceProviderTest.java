@@ -9,6 +9,8 @@ import java.util.List;
 
 import dc.gh_2.Alternatives;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
@@ -29,19 +31,19 @@ public class ResourceProviderTest {
     private static final Object MINUTE = new xi.c_2(new e0_2(m0_2.ZERO));
 
     private static List<Object> structure(int index) {
-        return ((vi.a_2) new ResourceProvider(index).a()).a;
+        return ((vi.a_2) new ResourceProvider(index).invoke()).a;
     }
 
-    private static Alternatives alternatives(wh.c_2 other, wh.c_2 primary) {
+    private static Alternatives alternatives(Function1<?, ?> other, Function1<?, ?> primary) {
         return new Alternatives(List.of(other), primary);
     }
 
     @Test
     public void dateFormatsHoldTheirPartsInCallOrder() {
-        assertTrue(new ResourceProvider(11).a() instanceof vi.w_2);
+        assertTrue(new ResourceProvider(11).invoke() instanceof vi.w_2);
         assertEquals(List.of("year", '-', "month", '-', "day"), structure(11));
         assertEquals(List.of("year", "month", "day"), structure(12));
-        assertTrue(new ResourceProvider(18).a() instanceof vi.i1_2);
+        assertTrue(new ResourceProvider(18).invoke() instanceof vi.i1_2);
         assertEquals(List.of("year", '-', "month"), structure(18));
     }
 
@@ -62,11 +64,11 @@ public class ResourceProviderTest {
 
     @Test
     public void runtimeCases() {
-        d7.w_2 error = assertThrows(d7.w_2.class, () -> new ResourceProvider(5).a());
+        d7.w_2 error = assertThrows(d7.w_2.class, () -> new ResourceProvider(5).invoke());
         assertEquals("Unexpected call to default provider", error.getMessage());
-        assertSame(new ResourceProvider(6).a(), new ResourceProvider(6).a());
-        assertEquals("string:years", ((LocalizedString) new ResourceProvider(0).a()).key);
-        assertEquals("string:your_note", ((LocalizedString) new ResourceProvider(4).a()).key);
+        assertSame(new ResourceProvider(6).invoke(), new ResourceProvider(6).invoke());
+        assertEquals("string:years", ((LocalizedString) new ResourceProvider(0).invoke()).key);
+        assertEquals("string:your_note", ((LocalizedString) new ResourceProvider(4).invoke()).key);
     }
 
     @Test
@@ -78,7 +80,7 @@ public class ResourceProviderTest {
             {-1, "ReportTemplateList", ReportTemplateList.INSTANCE},
         };
         for (Object[] route : routes) {
-            KSerializer<?> serializer = (KSerializer<?>) new ResourceProvider((Integer) route[0]).a();
+            KSerializer<?> serializer = (KSerializer<?>) new ResourceProvider((Integer) route[0]).invoke();
             assertTrue(serializer.getDescriptor().getSerialName().endsWith(".navigation." + route[1]));
             assertSame(route[2], Json.Default.decodeFromString(serializer, "{}"));
         }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 
 import strings.LocalizedString;
@@ -19,8 +21,8 @@ public class StringResourcesTest {
         assertEquals(size, item.size());
     }
 
-    private static void assertSameEntry(wh.a_2 table, LocalizedString resource) {
-        LocalizedString expected = (LocalizedString) table.a();
+    private static void assertSameEntry(Function0<?> table, LocalizedString resource) {
+        LocalizedString expected = (LocalizedString) table.invoke();
         assertEquals(expected.key, resource.key);
         assertEquals(expected.items, resource.items);
     }
@@ -60,8 +62,8 @@ public class StringResourcesTest {
             {new TeacherStrings(29), new TeacherStrings(-1), "string:try_it"},
         };
         for (Object[] table : defaults) {
-            assertEquals(table[2], ((LocalizedString) ((wh.a_2) table[0]).a()).key);
-            assertEquals(table[2], ((LocalizedString) ((wh.a_2) table[1]).a()).key);
+            assertEquals(table[2], ((LocalizedString) ((Function0<?>) table[0]).invoke()).key);
+            assertEquals(table[2], ((LocalizedString) ((Function0<?>) table[1]).invoke()).key);
         }
     }
 }

@@ -89,7 +89,7 @@ public class PlaylistShareViewModelTest {
         Account first = account("https://first.example.org/");
         accountManager.setActiveAccount(first);
         PlaylistShareViewModel viewModel = open(PLAYLIST_URL);
-        hh.o_2 sharedAs = (hh.o_2) viewModel.sharedAs$delegate;
+        kotlin.Lazy<?> sharedAs = (kotlin.Lazy<?>) viewModel.sharedAs$delegate;
 
         assertSame(first, sharedAs.getValue());
         accountManager.setActiveAccount(account("https://second.example.org/"));

@@ -118,7 +118,7 @@ public class SchoolViewModelTest {
         viewModel.courseRepo.add("Biology");
         assertTrue(state(viewModel).courses.isEmpty());
 
-        viewModel.refreshAction.a();
+        viewModel.refreshAction.invoke();
 
         assertEquals(List.of("Biology"), state(viewModel).courses);
     }
