@@ -5,9 +5,11 @@ import androidx.lifecycle.ViewModelKt;
 import app.school.SchoolViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
-import li.d0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import refresh.RefreshTask;
 
@@ -23,7 +25,8 @@ public final class ViewModelAction implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshTask(viewModel, null, index), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new RefreshTask(viewModel, null, index));
         return Unit.INSTANCE;
     }
 }

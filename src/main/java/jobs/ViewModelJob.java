@@ -10,8 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import oi.f1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** A block that a view model launches; job 7 finds the school screen's account. */
 public final class ViewModelJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -26,11 +25,11 @@ public final class ViewModelJob implements Function2<CoroutineScope, Continuatio
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         Account account = viewModel.accountRepo.findBySchoolUrl(viewModel.schoolSession.schoolUrl);
         boolean signedIn = account != null && account == viewModel.sessionStore.getCurrentAccount();
-        f1_2 state = viewModel.schoolState;
+        MutableStateFlow<Object> state = viewModel.schoolState;
         SchoolUiState value;
         do {
             value = (SchoolUiState) state.getValue();
-        } while (!state.k(value, new SchoolUiState(value.courses, value.enrolments, signedIn, account, value.schoolUrl)));
+        } while (!state.compareAndSet(value, new SchoolUiState(value.courses, value.enrolments, signedIn, account, value.schoolUrl)));
         return Unit.INSTANCE;
     }
 }

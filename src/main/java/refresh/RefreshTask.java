@@ -10,8 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import oi.f1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** A refresh block that a view model launches; task 6 is the school screen's. */
 public final class RefreshTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -26,11 +25,11 @@ public final class RefreshTask implements Function2<CoroutineScope, Continuation
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         List<String> courses = viewModel.courseRepo.getCourses();
         List<String> enrolments = viewModel.enrolmentRepo.getEnrolments();
-        f1_2 state = viewModel.schoolState;
+        MutableStateFlow<Object> state = viewModel.schoolState;
         SchoolUiState value;
         do {
             value = (SchoolUiState) state.getValue();
-        } while (!state.k(value, new SchoolUiState(courses, enrolments, value.signedIn, value.account, value.schoolUrl)));
+        } while (!state.compareAndSet(value, new SchoolUiState(courses, enrolments, value.signedIn, value.account, value.schoolUrl)));
         return Unit.INSTANCE;
     }
 }

@@ -8,16 +8,18 @@ import androidx.lifecycle.ViewModelKt;
 
 import appstate.AppUiState;
 
-import li.d0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import oi.f1_2;
-import oi.n_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import refresh.RefreshTask;
 
 /** A screen's view model, with the app UI state (title, back button and the like) that it sets. */
 public abstract class AppViewModel extends ViewModel {
-    public final f1_2 appUiState = n_2.c(new AppUiState(new Object[14]));
+    public final MutableStateFlow<Object> appUiState = StateFlowKt.MutableStateFlow(new AppUiState(new Object[14]));
     /** What the screen runs when it is asked to refresh. */
     public ViewModelAction refreshAction;
 
@@ -27,6 +29,7 @@ public abstract class AppViewModel extends ViewModel {
     /** Keeps the screen's refresh action on the view model and launches its refresh task now. */
     public static void launchWithRefresh(AppViewModel viewModel, ViewModelAction action, RefreshTask task, int defaults) {
         viewModel.refreshAction = action;
-        d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, task, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                task);
     }
 }

@@ -6,10 +6,10 @@ import dc.gh_2;
 
 import java.lang.annotation.Annotation;
 
-import jj.a1_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import navigation.AccountList;
 import navigation.AssignmentList;
@@ -183,28 +183,28 @@ public final class ResourceProvider implements Function0<Object> {
             case 19:
                 // Cases 19 to 28 and the default each pair a qualified name string with that
                 // singleton and an empty annotation array.
-                return new a1_2("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]);
             case 20:
-                return new a1_2("world.respect.shared.navigation.AssignmentList", AssignmentList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("world.respect.shared.navigation.AssignmentList", AssignmentList.INSTANCE, new Annotation[0]);
             case 21:
-                return new a1_2("world.respect.shared.navigation.ClazzList", ClazzList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("world.respect.shared.navigation.ClazzList", ClazzList.INSTANCE, new Annotation[0]);
             case 22:
-                return new a1_2("world.respect.shared.navigation.EnterLink", EnterLink.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("world.respect.shared.navigation.EnterLink", EnterLink.INSTANCE, new Annotation[0]);
             case 23:
-                return new a1_2("world.respect.shared.navigation.Home", Home.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("world.respect.shared.navigation.Home", Home.INSTANCE, new Annotation[0]);
             case 24:
-                return new a1_2("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorks.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorks.INSTANCE, new Annotation[0]);
             case 25:
-                return new a1_2("world.respect.shared.navigation.IndicatorList", IndicatorList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("world.respect.shared.navigation.IndicatorList", IndicatorList.INSTANCE, new Annotation[0]);
             case 26:
-                return new a1_2("world.respect.shared.navigation.Onboarding", Onboarding.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("world.respect.shared.navigation.Onboarding", Onboarding.INSTANCE, new Annotation[0]);
             case 27:
-                return new a1_2("world.respect.shared.navigation.OtherOption", OtherOption.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("world.respect.shared.navigation.OtherOption", OtherOption.INSTANCE, new Annotation[0]);
             case 28:
-                return new a1_2("world.respect.shared.navigation.Report", Report.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("world.respect.shared.navigation.Report", Report.INSTANCE, new Annotation[0]);
             default:
                 // Catches index 29 and every index outside 0 to 29.
-                return new a1_2("world.respect.shared.navigation.ReportTemplateList", ReportTemplateList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("world.respect.shared.navigation.ReportTemplateList", ReportTemplateList.INSTANCE, new Annotation[0]);
         }
     }
 

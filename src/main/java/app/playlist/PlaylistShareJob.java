@@ -5,8 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import oi.f1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** A block that the share screen launches; job 0 loads the playlist's title. */
 public final class PlaylistShareJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -20,11 +19,11 @@ public final class PlaylistShareJob implements Function2<CoroutineScope, Continu
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         String title = viewModel.playlistRepo.getTitle(viewModel.sessionRepo.playlistUrl);
-        f1_2 state = viewModel.shareState;
+        MutableStateFlow<Object> state = viewModel.shareState;
         Object value;
         do {
             value = state.getValue();
-        } while (!state.k(value, PlaylistShareUiState.copy$default((PlaylistShareUiState) value, title, null, 0, 0, 14)));
+        } while (!state.compareAndSet(value, PlaylistShareUiState.copy$default((PlaylistShareUiState) value, title, null, 0, 0, 14)));
         return Unit.INSTANCE;
     }
 }

@@ -21,20 +21,22 @@ import factories.ViewModelValueFactory;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import lg.b0_2;
 import lg.g0_2;
-
-import li.d0_2;
 
 import navigation.PlaylistShare;
 
 import nk.a0_2;
 
-import oi.f1_2;
-import oi.n_2;
 import oi.q0_2;
 
 import playlists.PlaylistRepository;
@@ -59,7 +61,7 @@ public final class PlaylistShareViewModel extends AppViewModel implements yk.b_2
     public final kl.a_2 currentAccount$delegate;
     public final Object sharedAs$delegate;
     public final PlaylistShare sessionRepo;
-    public final f1_2 shareState;
+    public final MutableStateFlow<Object> shareState;
     public final q0_2 shareStateHolder$delegate;
 
     public PlaylistShareViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager,
@@ -77,14 +79,14 @@ public final class PlaylistShareViewModel extends AppViewModel implements yk.b_2
         sharedAs$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelValueFactory(22, this));
         // The route is read before the link is built, because the playlist URL comes from it.
         sessionRepo = (PlaylistShare) x9_2.a(savedStateHandle, Reflection.getOrCreateKotlinClass(PlaylistShare.class));
-        this.shareState = n_2.c(new PlaylistShareUiState("", 1, "", 0));
+        this.shareState = StateFlowKt.MutableStateFlow(new PlaylistShareUiState("", 1, "", 0));
         shareStateHolder$delegate = new q0_2(this.shareState);
         // Update the shared app UI state for this screen
-        f1_2 uiStateFlow = appUiState;
+        MutableStateFlow<Object> uiStateFlow = appUiState;
         Object value;
         do {
             value = uiStateFlow.getValue();
-        } while (!uiStateFlow.k(value,
+        } while (!uiStateFlow.compareAndSet(value,
                 AppUiState.copy$default((AppUiState) value, null, null,
                 u2_2.a((a0_2) PlaylistStrings.playlistShareTitle.getValue()), false, true, Boolean.FALSE, false,
                 null, null, Boolean.TRUE, new FabUiState(false, 6), null, null, null, 59307)));
@@ -112,15 +114,16 @@ public final class PlaylistShareViewModel extends AppViewModel implements yk.b_2
         // the link.
         a7_2.a(urlBuilder, CollectionsKt.listOf(new String[]{"respect_school_link", "playlist", playlistUuid}));
         String shareLink = urlBuilder.b().i0;
-        f1_2 stateFlow = this.shareState;
+        MutableStateFlow<Object> stateFlow = this.shareState;
         Object current;
         do {
             current = stateFlow.getValue();
-        } while (!stateFlow.k(current,
+        } while (!stateFlow.compareAndSet(current,
                 PlaylistShareUiState.copy$default((PlaylistShareUiState) current, null, shareLink, 0, 0, 13)));
         // Started only after the link is in the state, so the job never sees the empty starting
         // link.
-        d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new PlaylistShareJob(this, null, 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new PlaylistShareJob(this, null, 0));
     }
 
     @Override

@@ -20,18 +20,20 @@ import enrolments.EnrolmentRepository;
 
 import jobs.ViewModelJob;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 
-import lg.g0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import li.d0_2;
+import lg.g0_2;
 
 import navigation.SchoolDetail;
 
 import nk.a0_2;
 
-import oi.f1_2;
-import oi.n_2;
 import oi.q0_2;
 
 import refresh.RefreshTask;
@@ -50,7 +52,7 @@ public final class SchoolViewModel extends AppViewModel implements yk.b_2 {
     public final SchoolDetail schoolSession;
     public final CourseRepository courseRepo;
     public final EnrolmentRepository enrolmentRepo;
-    public final f1_2 schoolState;
+    public final MutableStateFlow<Object> schoolState;
     public final q0_2 schoolStateHolder;
 
     public SchoolViewModel(SavedStateHandle savedStateHandle, SessionStore sessionStore, AccountRepository accountRepo) {
@@ -63,19 +65,20 @@ public final class SchoolViewModel extends AppViewModel implements yk.b_2 {
         courseRepo = (CourseRepository) a().c(Reflection.getOrCreateKotlinClass(CourseRepository.class), null);
         enrolmentRepo = (EnrolmentRepository) a().c(Reflection.getOrCreateKotlinClass(EnrolmentRepository.class), null);
         // The starting state has only the school URL; the rest stays null or false until loaded.
-        schoolState = n_2.c(new SchoolUiState(null, null, false, null, schoolSession.schoolUrl));
+        schoolState = StateFlowKt.MutableStateFlow(new SchoolUiState(null, null, false, null, schoolSession.schoolUrl));
         schoolStateHolder = new q0_2(schoolState);
         // Update the shared app UI state for this screen
-        f1_2 uiStateFlow = appUiState;
+        MutableStateFlow<Object> uiStateFlow = appUiState;
         Object value;
-        // The loop rereads the current value and tries again until k accepts a copy built from
+        // The loop rereads the current value and tries again until compareAndSet accepts a copy built from
         // that exact value.
-        while (!uiStateFlow.k(value = uiStateFlow.getValue(),
+        while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
                 AppUiState.copy$default((AppUiState) value, null, null,
                 u2_2.a((a0_2) SchoolStrings.schoolTitle.getValue()), false, true, Boolean.FALSE, false,
                 null, null, schoolSession.showBackButton, null, null, null, null, 63403))) {}
         AppViewModel.launchWithRefresh(this, new ViewModelAction(6, this), new RefreshTask(this, null, 6), 1);
-        d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new ViewModelJob(this, null, 7), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ViewModelJob(this, null, 7));
     }
 
     // Reuses the scope for this school, creating it when missing.
