@@ -1,8 +1,11 @@
 package accounts;
 
-import ec.e6_2;
-
 import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.scope.Scope;
 
 /** In-memory stand-in for sign-in: which account is active, and the container scope that goes with it. */
 public final class AccountManager {
@@ -17,14 +20,15 @@ public final class AccountManager {
     }
 
     /** The active account's container scope, made on first use; null when no account is active. */
-    public kl.a_2 getActiveAccountScope() {
+    public Scope getActiveAccountScope() {
         Account account = activeAccount;
         if (account == null) {
             return null;
         }
-        xk.a_2 container = e6_2.b();
+        Koin container = GlobalContext.INSTANCE.get();
         String scopeId = "a:" + account.school.url;
-        kl.a_2 scope = container.c.b(scopeId);
-        return scope != null ? scope : container.b(scopeId, new hl.c_2(Reflection.getOrCreateKotlinClass(Account.class)), account, null);
+        Scope scope = container.getScopeRegistry().getScopeOrNull(scopeId);
+        return scope != null ? scope : container.createScope(scopeId,
+                new TypeQualifier(Reflection.getOrCreateKotlinClass(Account.class)), account, null);
     }
 }

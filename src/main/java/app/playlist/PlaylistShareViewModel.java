@@ -12,7 +12,6 @@ import appstate.FabUiState;
 import dc.u2_2;
 
 import ec.a7_2;
-import ec.e6_2;
 import ec.f8_2;
 import ec.x9_2;
 
@@ -39,6 +38,11 @@ import nk.a0_2;
 
 import oi.q0_2;
 
+import org.koin.core.Koin;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+
 import playlists.PlaylistRepository;
 
 import resources.PlaylistStrings;
@@ -52,13 +56,13 @@ import viewmodel.AppViewModel;
 /**
  * Works out the share link for the playlist in the saved route and keeps it in shareState.
  */
-public final class PlaylistShareViewModel extends AppViewModel implements yk.b_2 {
+public final class PlaylistShareViewModel extends AppViewModel implements KoinScopeComponent {
     public final AccountManager accountManager;
     public final PlaylistRepository playlistRepo;
     public final ShareRepository shareRepo;
     public final LinkRepository linkRepo;
     public final PlaylistLinkRepository playlistLinkRepo;
-    public final kl.a_2 currentAccount$delegate;
+    public final Scope currentAccount$delegate;
     public final Object sharedAs$delegate;
     public final PlaylistShare sessionRepo;
     public final MutableStateFlow<Object> shareState;
@@ -73,7 +77,7 @@ public final class PlaylistShareViewModel extends AppViewModel implements yk.b_2
         this.shareRepo = shareRepo;
         this.linkRepo = linkRepo;
         this.playlistLinkRepo = playlistLinkRepo;
-        // The scope is captured once here. a() keeps returning it even if the active account
+        // The scope is captured once here. getScope() keeps returning it even if the active account
         // changes later.
         currentAccount$delegate = accountManager.getActiveAccountScope();
         sharedAs$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelValueFactory(22, this));
@@ -127,13 +131,13 @@ public final class PlaylistShareViewModel extends AppViewModel implements yk.b_2
     }
 
     @Override
-    public final kl.a_2 a() {
+    public final Scope getScope() {
         // Always returns the scope captured in the constructor.
         return currentAccount$delegate;
     }
 
     @Override
-    public final xk.a_2 b() {
-        return e6_2.b();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 }

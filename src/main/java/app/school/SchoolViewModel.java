@@ -13,7 +13,6 @@ import courses.CourseRepository;
 
 import dc.u2_2;
 
-import ec.e6_2;
 import ec.x9_2;
 
 import enrolments.EnrolmentRepository;
@@ -36,6 +35,12 @@ import nk.a0_2;
 
 import oi.q0_2;
 
+import org.koin.core.Koin;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.scope.Scope;
+
 import refresh.RefreshTask;
 
 import resources.SchoolStrings;
@@ -46,7 +51,7 @@ import sessions.SessionStore;
 
 import viewmodel.AppViewModel;
 
-public final class SchoolViewModel extends AppViewModel implements yk.b_2 {
+public final class SchoolViewModel extends AppViewModel implements KoinScopeComponent {
     public final SessionStore sessionStore;
     public final AccountRepository accountRepo;
     public final SchoolDetail schoolSession;
@@ -59,11 +64,13 @@ public final class SchoolViewModel extends AppViewModel implements yk.b_2 {
         super(savedStateHandle);
         this.sessionStore = sessionStore;
         this.accountRepo = accountRepo;
-        // Must run before the a() calls below, because a() reads schoolSession.schoolUrl. Moving
-        // it later would fail with a NullPointerException.
+        // Must run before the getScope() calls below, because getScope() reads schoolSession.schoolUrl.
+        // Moving it later would fail with a NullPointerException.
         schoolSession = (SchoolDetail) x9_2.a(savedStateHandle, Reflection.getOrCreateKotlinClass(SchoolDetail.class));
-        courseRepo = (CourseRepository) a().c(Reflection.getOrCreateKotlinClass(CourseRepository.class), null);
-        enrolmentRepo = (EnrolmentRepository) a().c(Reflection.getOrCreateKotlinClass(EnrolmentRepository.class), null);
+        courseRepo = (CourseRepository) getScope().get(Reflection.getOrCreateKotlinClass(CourseRepository.class),
+                null, null);
+        enrolmentRepo = (EnrolmentRepository) getScope().get(Reflection.getOrCreateKotlinClass(EnrolmentRepository.class),
+                null, null);
         // The starting state has only the school URL; the rest stays null or false until loaded.
         schoolState = StateFlowKt.MutableStateFlow(new SchoolUiState(null, null, false, null, schoolSession.schoolUrl));
         schoolStateHolder = new q0_2(schoolState);
@@ -83,23 +90,23 @@ public final class SchoolViewModel extends AppViewModel implements yk.b_2 {
 
     // Reuses the scope for this school, creating it when missing.
     @Override
-    public final kl.a_2 a() {
-        xk.a_2 koin = e6_2.b();
+    public final Scope getScope() {
+        Koin koin = GlobalContext.INSTANCE.get();
         g0_2 schoolUrl = schoolSession.schoolUrl;
         // The same school URL always gives the same id, so view models for one school share one
         // scope.
         String scopeId = "s:" + schoolUrl;
-        hl.c_2 qualifier = new hl.c_2(Reflection.getOrCreateKotlinClass(SchoolScope.class));
-        kl.a_2 scope = koin.c.b(scopeId);
+        TypeQualifier qualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(SchoolScope.class));
+        Scope scope = koin.getScopeRegistry().getScopeOrNull(scopeId);
         if (scope == null) {
             // Reached only when no scope with this id exists yet.
-            return koin.b(scopeId, qualifier, null, null);
+            return koin.createScope(scopeId, qualifier, null, null);
         }
         return scope;
     }
 
     @Override
-    public final xk.a_2 b() {
-        return e6_2.b();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 }

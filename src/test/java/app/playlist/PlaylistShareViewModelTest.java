@@ -94,7 +94,7 @@ public class PlaylistShareViewModelTest {
         assertSame(first, sharedAs.getValue());
         accountManager.setActiveAccount(account("https://second.example.org/"));
         assertSame(first, sharedAs.getValue());
-        assertSame(accountManager.getActiveAccountScope().scope, open(PLAYLIST_URL).a().scope);
+        assertSame(accountManager.getActiveAccountScope(), open(PLAYLIST_URL).getScope());
     }
 
     @Test
