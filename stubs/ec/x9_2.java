@@ -6,11 +6,10 @@ import java.lang.reflect.Parameter;
 import androidx.lifecycle.SavedStateHandle;
 
 import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
-
-import lg.g0_2;
 
 /**
  * Stand-in for the navigation library's route decoding under its short name: builds the route
@@ -27,8 +26,8 @@ public final class x9_2 {
         for (int n = 0; n < parameters.length; n++) {
             Object value = handle.get(parameters[n].getName());
             // A URL travels as its text.
-            if (parameters[n].getType() == g0_2.class && value instanceof String) {
-                value = new g0_2(URLUtilsKt.Url((String) value));
+            if (parameters[n].getType() == Url.class && value instanceof String) {
+                value = URLUtilsKt.Url((String) value);
             }
             values[n] = value;
         }

@@ -5,7 +5,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import accounts.Account;
 
-import lg.g0_2;
+import io.ktor.http.Url;
 
 /** In-memory stand-in for the accounts signed in on this device. */
 public final class AccountRepository {
@@ -16,9 +16,9 @@ public final class AccountRepository {
     }
 
     /** The account whose school has this URL, or null. */
-    public Account findBySchoolUrl(g0_2 schoolUrl) {
+    public Account findBySchoolUrl(Url schoolUrl) {
         for (Account account : accounts) {
-            if (account.school.url.i0.equals(schoolUrl.i0)) {
+            if (account.school.url.toString().equals(schoolUrl.toString())) {
                 return account;
             }
         }

@@ -1,12 +1,12 @@
 package accounts;
 
-import lg.g0_2;
+import io.ktor.http.Url;
 
 /** The school an account belongs to. */
 public final class School {
-    public final g0_2 url;
+    public final Url url;
 
-    public School(g0_2 url) {
+    public School(Url url) {
         this.url = url;
     }
 }

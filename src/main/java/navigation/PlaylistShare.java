@@ -1,12 +1,12 @@
 package navigation;
 
-import lg.g0_2;
+import io.ktor.http.Url;
 
 /** The route to the screen that shares one playlist. */
 public final class PlaylistShare {
-    public final g0_2 playlistUrl;
+    public final Url playlistUrl;
 
-    public PlaylistShare(g0_2 playlistUrl) {
+    public PlaylistShare(Url playlistUrl) {
         this.playlistUrl = playlistUrl;
     }
 }

@@ -1,13 +1,13 @@
 package navigation;
 
-import lg.g0_2;
+import io.ktor.http.Url;
 
 /** The route to one school's screen. */
 public final class SchoolDetail {
-    public final g0_2 schoolUrl;
+    public final Url schoolUrl;
     public final Boolean showBackButton;
 
-    public SchoolDetail(g0_2 schoolUrl, Boolean showBackButton) {
+    public SchoolDetail(Url schoolUrl, Boolean showBackButton) {
         this.schoolUrl = schoolUrl;
         this.showBackButton = showBackButton;
     }

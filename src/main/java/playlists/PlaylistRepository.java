@@ -3,18 +3,18 @@ package playlists;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import lg.g0_2;
+import io.ktor.http.Url;
 
 /** The playlists' titles by URL, held in memory. */
 public final class PlaylistRepository {
     private final Map<String, String> titles = new ConcurrentHashMap<>();
 
-    public void add(g0_2 playlistUrl, String title) {
-        titles.put(playlistUrl.i0, title);
+    public void add(Url playlistUrl, String title) {
+        titles.put(playlistUrl.toString(), title);
     }
 
     /** The title of the playlist at this URL, or null. */
-    public String getTitle(g0_2 playlistUrl) {
-        return titles.get(playlistUrl.i0);
+    public String getTitle(Url playlistUrl) {
+        return titles.get(playlistUrl.toString());
     }
 }

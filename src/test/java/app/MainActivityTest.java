@@ -16,8 +16,6 @@ import app.school.SchoolViewModel;
 
 import io.ktor.http.URLUtilsKt;
 
-import lg.g0_2;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,9 +36,9 @@ public class MainActivityTest {
         MainActivity activity = launch(intent);
 
         SchoolViewModel viewModel = (SchoolViewModel) activity.viewModel;
-        assertEquals("https://start.example.org/", viewModel.schoolSession.schoolUrl.i0);
+        assertEquals("https://start.example.org/", viewModel.schoolSession.schoolUrl.toString());
         assertEquals(Boolean.TRUE, viewModel.schoolSession.showBackButton);
-        assertEquals("https://start.example.org/", ((SchoolUiState) viewModel.schoolState.getValue()).schoolUrl.i0);
+        assertEquals("https://start.example.org/", ((SchoolUiState) viewModel.schoolState.getValue()).schoolUrl.toString());
         System.out.println("Opened SchoolDetail for " + viewModel.schoolSession.schoolUrl);
     }
 
@@ -48,7 +46,7 @@ public class MainActivityTest {
     public void opensThePlaylistShareScreenWithItsLink() {
         MainActivity.startContainer();
         MainActivity.get(AccountManager.class)
-                .setActiveAccount(new Account(new School(new g0_2(URLUtilsKt.Url("https://start.example.org/")))));
+                .setActiveAccount(new Account(new School(URLUtilsKt.Url("https://start.example.org/"))));
 
         MainActivity activity = launch(new Intent("PlaylistShare")
                 .putExtra("playlistUrl", "https://start.example.org/playlist/p-1"));

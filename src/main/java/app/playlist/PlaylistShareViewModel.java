@@ -11,11 +11,14 @@ import appstate.FabUiState;
 
 import dc.u2_2;
 
-import ec.a7_2;
-import ec.f8_2;
 import ec.x9_2;
 
 import factories.ViewModelValueFactory;
+
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLBuilderKt;
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -28,9 +31,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-
-import lg.b0_2;
-import lg.g0_2;
 
 import navigation.PlaylistShare;
 
@@ -100,8 +100,8 @@ public final class PlaylistShareViewModel extends AppViewModel implements KoinSc
         if (account == null) {
             throw new IllegalStateException("No active account when initializing PlaylistShareViewModel");
         }
-        g0_2 schoolUrl = account.school.url;
-        String playlistUrl = sessionRepo.playlistUrl.i0;
+        Url schoolUrl = account.school.url;
+        String playlistUrl = sessionRepo.playlistUrl.toString();
         String trimmedUrl = StringsKt.trimEnd(playlistUrl, '/');
         String playlistUuid = StringsKt.substringAfterLast(trimmedUrl, '/', trimmedUrl);
         // An empty result and a null result both end in the exception below, which quotes the full
@@ -113,11 +113,12 @@ public final class PlaylistShareViewModel extends AppViewModel implements KoinSc
             throw new IllegalArgumentException("Cannot extract playlist UUID from URL: ".concat(playlistUrl));
         }
         // Build the share link below the school's URL
-        b0_2 urlBuilder = f8_2.a(schoolUrl);
+        URLBuilder urlBuilder = URLUtilsKt.URLBuilder(schoolUrl);
         // The segments are appended in this order after the school URL, so reordering them changes
         // the link.
-        a7_2.a(urlBuilder, CollectionsKt.listOf(new String[]{"respect_school_link", "playlist", playlistUuid}));
-        String shareLink = urlBuilder.b().i0;
+        URLBuilderKt.appendPathSegments(urlBuilder,
+                CollectionsKt.listOf(new String[]{"respect_school_link", "playlist", playlistUuid}), false);
+        String shareLink = urlBuilder.build().toString();
         MutableStateFlow<Object> stateFlow = this.shareState;
         Object current;
         do {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import accounts.Account;
 
-import lg.g0_2;
+import io.ktor.http.Url;
 
 /** What the school screen shows. */
 public final class SchoolUiState {
@@ -12,9 +12,9 @@ public final class SchoolUiState {
     public final List<String> enrolments;
     public final boolean signedIn;
     public final Account account;
-    public final g0_2 schoolUrl;
+    public final Url schoolUrl;
 
-    public SchoolUiState(List<String> courses, List<String> enrolments, boolean signedIn, Account account, g0_2 schoolUrl) {
+    public SchoolUiState(List<String> courses, List<String> enrolments, boolean signedIn, Account account, Url schoolUrl) {
         this.courses = courses;
         this.enrolments = enrolments;
         this.signedIn = signedIn;

@@ -17,6 +17,8 @@ import ec.x9_2;
 
 import enrolments.EnrolmentRepository;
 
+import io.ktor.http.Url;
+
 import jobs.ViewModelJob;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -26,8 +28,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-
-import lg.g0_2;
 
 import navigation.SchoolDetail;
 
@@ -92,7 +92,7 @@ public final class SchoolViewModel extends AppViewModel implements KoinScopeComp
     @Override
     public final Scope getScope() {
         Koin koin = GlobalContext.INSTANCE.get();
-        g0_2 schoolUrl = schoolSession.schoolUrl;
+        Url schoolUrl = schoolSession.schoolUrl;
         // The same school URL always gives the same id, so view models for one school share one
         // scope.
         String scopeId = "s:" + schoolUrl;

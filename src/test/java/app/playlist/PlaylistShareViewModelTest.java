@@ -20,8 +20,6 @@ import appstate.AppUiState;
 
 import io.ktor.http.URLUtilsKt;
 
-import lg.g0_2;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,7 +44,7 @@ public class PlaylistShareViewModelTest {
     }
 
     private static Account account(String schoolUrl) {
-        return new Account(new School(new g0_2(URLUtilsKt.Url(schoolUrl))));
+        return new Account(new School(URLUtilsKt.Url(schoolUrl)));
     }
 
     private PlaylistShareViewModel open(String playlistUrl) {
@@ -58,7 +56,7 @@ public class PlaylistShareViewModelTest {
     @Test
     public void buildsTheShareLinkAndLoadsTheTitle() {
         accountManager.setActiveAccount(account("https://school.example.org/"));
-        MainActivity.get(PlaylistRepository.class).add(new g0_2(URLUtilsKt.Url(PLAYLIST_URL)), "Fractions");
+        MainActivity.get(PlaylistRepository.class).add(URLUtilsKt.Url(PLAYLIST_URL), "Fractions");
 
         PlaylistShareViewModel viewModel = open(PLAYLIST_URL);
 

@@ -23,8 +23,6 @@ import appstate.AppUiState;
 
 import io.ktor.http.URLUtilsKt;
 
-import lg.g0_2;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,7 +44,7 @@ public class SchoolViewModelTest {
 
     /** An account of the school at this URL, known to the account repository. */
     private static Account addAccount(String schoolUrl) {
-        Account account = new Account(new School(new g0_2(URLUtilsKt.Url(schoolUrl))));
+        Account account = new Account(new School(URLUtilsKt.Url(schoolUrl)));
         MainActivity.get(AccountRepository.class).add(account);
         return account;
     }
@@ -67,7 +65,7 @@ public class SchoolViewModelTest {
         SchoolViewModel viewModel = open(url);
 
         SchoolUiState state = state(viewModel);
-        assertEquals(url, state.schoolUrl.i0);
+        assertEquals(url, state.schoolUrl.toString());
         assertEquals(List.of("Algebra"), state.courses);
         assertEquals(List.of("Ada in Algebra"), state.enrolments);
         assertSame(account, state.account);
