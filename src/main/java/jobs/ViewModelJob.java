@@ -23,7 +23,7 @@ public final class ViewModelJob implements Function2<CoroutineScope, Continuatio
     /** Puts in the account of this school, and whether it is the one signed in now. */
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        Account account = viewModel.accountRepo.findBySchoolUrl(viewModel.schoolSession.schoolUrl);
+        Account account = viewModel.accountRepo.findBySchoolUrl(viewModel.route.schoolUrl);
         boolean signedIn = account != null && account == viewModel.sessionStore.getCurrentAccount();
         MutableStateFlow<Object> state = viewModel.schoolState;
         SchoolUiState value;

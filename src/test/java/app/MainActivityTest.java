@@ -36,10 +36,10 @@ public class MainActivityTest {
         MainActivity activity = launch(intent);
 
         SchoolViewModel viewModel = (SchoolViewModel) activity.viewModel;
-        assertEquals("https://start.example.org/", viewModel.schoolSession.schoolUrl.toString());
-        assertEquals(Boolean.TRUE, viewModel.schoolSession.showBackButton);
+        assertEquals("https://start.example.org/", viewModel.route.schoolUrl.toString());
+        assertEquals(Boolean.TRUE, viewModel.route.showBackButton);
         assertEquals("https://start.example.org/", ((SchoolUiState) viewModel.schoolState.getValue()).schoolUrl.toString());
-        System.out.println("Opened SchoolDetail for " + viewModel.schoolSession.schoolUrl);
+        System.out.println("Opened SchoolDetail for " + viewModel.route.schoolUrl);
     }
 
     @Test

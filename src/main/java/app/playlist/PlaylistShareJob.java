@@ -18,7 +18,7 @@ public final class PlaylistShareJob implements Function2<CoroutineScope, Continu
     /** Puts the playlist's title into the share state, keeping the link. */
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        String title = viewModel.playlistRepo.getTitle(viewModel.sessionRepo.playlistUrl);
+        String title = viewModel.playlistRepo.getTitle(viewModel.route.playlistUrl);
         MutableStateFlow<Object> state = viewModel.shareState;
         Object value;
         do {

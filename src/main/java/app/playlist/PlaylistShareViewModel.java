@@ -62,11 +62,11 @@ public final class PlaylistShareViewModel extends AppViewModel implements KoinSc
     public final ShareRepository shareRepo;
     public final LinkRepository linkRepo;
     public final PlaylistLinkRepository playlistLinkRepo;
-    public final Scope currentAccount$delegate;
+    public final Scope accountScope;
     public final Object sharedAs$delegate;
-    public final PlaylistShare sessionRepo;
+    public final PlaylistShare route;
     public final MutableStateFlow<Object> shareState;
-    public final q0_2 shareStateHolder$delegate;
+    public final q0_2 shareStateHolder;
 
     public PlaylistShareViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager,
             PlaylistLinkRepository playlistLinkRepo, LinkRepository linkRepo, ShareRepository shareRepo,
@@ -79,12 +79,12 @@ public final class PlaylistShareViewModel extends AppViewModel implements KoinSc
         this.playlistLinkRepo = playlistLinkRepo;
         // The scope is captured once here. getScope() keeps returning it even if the active account
         // changes later.
-        currentAccount$delegate = accountManager.getActiveAccountScope();
+        accountScope = accountManager.getActiveAccountScope();
         sharedAs$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelValueFactory(22, this));
         // The route is read before the link is built, because the playlist URL comes from it.
-        sessionRepo = (PlaylistShare) x9_2.a(savedStateHandle, Reflection.getOrCreateKotlinClass(PlaylistShare.class));
+        route = (PlaylistShare) x9_2.a(savedStateHandle, Reflection.getOrCreateKotlinClass(PlaylistShare.class));
         this.shareState = StateFlowKt.MutableStateFlow(new PlaylistShareUiState("", 1, "", 0));
-        shareStateHolder$delegate = new q0_2(this.shareState);
+        shareStateHolder = new q0_2(this.shareState);
         // Update the shared app UI state for this screen
         MutableStateFlow<Object> uiStateFlow = appUiState;
         Object value;
@@ -101,7 +101,7 @@ public final class PlaylistShareViewModel extends AppViewModel implements KoinSc
             throw new IllegalStateException("No active account when initializing PlaylistShareViewModel");
         }
         Url schoolUrl = account.school.url;
-        String playlistUrl = sessionRepo.playlistUrl.toString();
+        String playlistUrl = route.playlistUrl.toString();
         String trimmedUrl = StringsKt.trimEnd(playlistUrl, '/');
         String playlistUuid = StringsKt.substringAfterLast(trimmedUrl, '/', trimmedUrl);
         // An empty result and a null result both end in the exception below, which quotes the full
@@ -134,7 +134,7 @@ public final class PlaylistShareViewModel extends AppViewModel implements KoinSc
     @Override
     public final Scope getScope() {
         // Always returns the scope captured in the constructor.
-        return currentAccount$delegate;
+        return accountScope;
     }
 
     @Override

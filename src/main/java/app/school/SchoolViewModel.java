@@ -54,7 +54,7 @@ import viewmodel.AppViewModel;
 public final class SchoolViewModel extends AppViewModel implements KoinScopeComponent {
     public final SessionStore sessionStore;
     public final AccountRepository accountRepo;
-    public final SchoolDetail schoolSession;
+    public final SchoolDetail route;
     public final CourseRepository courseRepo;
     public final EnrolmentRepository enrolmentRepo;
     public final MutableStateFlow<Object> schoolState;
@@ -64,15 +64,15 @@ public final class SchoolViewModel extends AppViewModel implements KoinScopeComp
         super(savedStateHandle);
         this.sessionStore = sessionStore;
         this.accountRepo = accountRepo;
-        // Must run before the getScope() calls below, because getScope() reads schoolSession.schoolUrl.
+        // Must run before the getScope() calls below, because getScope() reads route.schoolUrl.
         // Moving it later would fail with a NullPointerException.
-        schoolSession = (SchoolDetail) x9_2.a(savedStateHandle, Reflection.getOrCreateKotlinClass(SchoolDetail.class));
+        route = (SchoolDetail) x9_2.a(savedStateHandle, Reflection.getOrCreateKotlinClass(SchoolDetail.class));
         courseRepo = (CourseRepository) getScope().get(Reflection.getOrCreateKotlinClass(CourseRepository.class),
                 null, null);
         enrolmentRepo = (EnrolmentRepository) getScope().get(Reflection.getOrCreateKotlinClass(EnrolmentRepository.class),
                 null, null);
         // The starting state has only the school URL; the rest stays null or false until loaded.
-        schoolState = StateFlowKt.MutableStateFlow(new SchoolUiState(null, null, false, null, schoolSession.schoolUrl));
+        schoolState = StateFlowKt.MutableStateFlow(new SchoolUiState(null, null, false, null, route.schoolUrl));
         schoolStateHolder = new q0_2(schoolState);
         // Update the shared app UI state for this screen
         MutableStateFlow<Object> uiStateFlow = appUiState;
@@ -82,7 +82,7 @@ public final class SchoolViewModel extends AppViewModel implements KoinScopeComp
         while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
                 AppUiState.copy$default((AppUiState) value, null, null,
                 u2_2.a((a0_2) SchoolStrings.schoolTitle.getValue()), false, true, Boolean.FALSE, false,
-                null, null, schoolSession.showBackButton, null, null, null, null, 63403))) {}
+                null, null, route.showBackButton, null, null, null, null, 63403))) {}
         AppViewModel.launchWithRefresh(this, new ViewModelAction(6, this), new RefreshTask(this, null, 6), 1);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new ViewModelJob(this, null, 7));
@@ -92,7 +92,7 @@ public final class SchoolViewModel extends AppViewModel implements KoinScopeComp
     @Override
     public final Scope getScope() {
         Koin koin = GlobalContext.INSTANCE.get();
-        Url schoolUrl = schoolSession.schoolUrl;
+        Url schoolUrl = route.schoolUrl;
         // The same school URL always gives the same id, so view models for one school share one
         // scope.
         String scopeId = "s:" + schoolUrl;
