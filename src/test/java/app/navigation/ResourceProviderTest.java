@@ -89,9 +89,9 @@ public class ResourceProviderTest {
     @Test
     public void routeProvidersLoadAndEachDelegateYieldsItsValue() {
         assertEquals("string:your_dob_label", ((LocalizedString) RouteProviders.yourDobLabel$delegate.getValue()).key);
-        assertTrue(RouteProviders.configProvider$delegate.getValue() instanceof vi.x0_2);
-        assertTrue(RouteProviders.userProvider$delegate.getValue() instanceof vi.x0_2);
-        assertTrue(RouteProviders.themeProvider$delegate.getValue() instanceof KSerializer);
-        assertSame(RouteProviders.homeProvider$delegate.getValue(), RouteProviders.homeProvider$delegate.getValue());
+        assertTrue(RouteProviders.offsetFormat15$delegate.getValue() instanceof vi.x0_2);
+        assertTrue(RouteProviders.offsetFormat16$delegate.getValue() instanceof vi.x0_2);
+        assertTrue(RouteProviders.reportTemplateListSerializer$delegate.getValue() instanceof KSerializer);
+        assertSame(RouteProviders.yearMonthFormat$delegate.getValue(), RouteProviders.yearMonthFormat$delegate.getValue());
     }
 }
