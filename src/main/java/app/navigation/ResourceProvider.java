@@ -91,10 +91,7 @@ public final class ResourceProvider implements Function0<Object> {
             case 6:
                 return j0_2.c;
             case 7:
-                {
-                    oj.s_2 wrapped = new oj.s_2(new oj.r_2());
-                    return new w9.b_2(wrapped);
-                }
+                return new w9.b_2(new oj.s_2(new oj.r_2()));
             case 8:
                 return new we.g_2();
             case 9:
@@ -127,9 +124,8 @@ public final class ResourceProvider implements Function0<Object> {
                     // The parts of this shared format are copied in only when it is a vi.w_2.
                     // Otherwise nothing is added before the gh_2.a step.
                     vi.a_2 dateFormat = (vi.a_2) vi.x_2.a.getValue();
-                    boolean isDateFormat = dateFormat instanceof vi.w_2;
                     pk.b_2 innerBuilder = builder.a;
-                    if (isDateFormat) {
+                    if (dateFormat instanceof vi.w_2) {
                         innerBuilder.a(((vi.w_2) dateFormat).a);
                     }
                     gh_2.a(builder, new Function1[]{new w0_2(18)}, new w0_2(19));

@@ -18,7 +18,6 @@ import factories.ViewModelValueFactory;
 import io.ktor.http.URLBuilder;
 import io.ktor.http.URLBuilderKt;
 import io.ktor.http.URLUtilsKt;
-import io.ktor.http.Url;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -86,11 +85,10 @@ public final class PlaylistShareViewModel extends AppViewModel implements KoinSc
         this.shareState = StateFlowKt.MutableStateFlow(new PlaylistShareUiState("", 1, "", 0));
         shareStateHolder = new q0_2(this.shareState);
         // Update the shared app UI state for this screen
-        MutableStateFlow<Object> uiStateFlow = appUiState;
         Object value;
         do {
-            value = uiStateFlow.getValue();
-        } while (!uiStateFlow.compareAndSet(value,
+            value = appUiState.getValue();
+        } while (!appUiState.compareAndSet(value,
                 AppUiState.copy$default((AppUiState) value, null, null,
                 u2_2.a((a0_2) PlaylistStrings.playlistShareTitle.getValue()), false, true, Boolean.FALSE, false,
                 null, null, Boolean.TRUE, new FabUiState(false, 6), null, null, null, 59307)));
@@ -100,7 +98,6 @@ public final class PlaylistShareViewModel extends AppViewModel implements KoinSc
         if (account == null) {
             throw new IllegalStateException("No active account when initializing PlaylistShareViewModel");
         }
-        Url schoolUrl = account.school.url;
         String playlistUrl = route.playlistUrl.toString();
         String trimmedUrl = StringsKt.trimEnd(playlistUrl, '/');
         String playlistUuid = StringsKt.substringAfterLast(trimmedUrl, '/', trimmedUrl);
@@ -113,17 +110,16 @@ public final class PlaylistShareViewModel extends AppViewModel implements KoinSc
             throw new IllegalArgumentException("Cannot extract playlist UUID from URL: ".concat(playlistUrl));
         }
         // Build the share link below the school's URL
-        URLBuilder urlBuilder = URLUtilsKt.URLBuilder(schoolUrl);
+        URLBuilder urlBuilder = URLUtilsKt.URLBuilder(account.school.url);
         // The segments are appended in this order after the school URL, so reordering them changes
         // the link.
         URLBuilderKt.appendPathSegments(urlBuilder,
                 CollectionsKt.listOf(new String[]{"respect_school_link", "playlist", playlistUuid}), false);
         String shareLink = urlBuilder.build().toString();
-        MutableStateFlow<Object> stateFlow = this.shareState;
         Object current;
         do {
-            current = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(current,
+            current = shareState.getValue();
+        } while (!shareState.compareAndSet(current,
                 PlaylistShareUiState.copy$default((PlaylistShareUiState) current, null, shareLink, 0, 0, 13)));
         // Started only after the link is in the state, so the job never sees the empty starting
         // link.

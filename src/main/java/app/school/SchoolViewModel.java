@@ -17,8 +17,6 @@ import ec.x9_2;
 
 import enrolments.EnrolmentRepository;
 
-import io.ktor.http.Url;
-
 import jobs.ViewModelJob;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -67,19 +65,16 @@ public final class SchoolViewModel extends AppViewModel implements KoinScopeComp
         // Must run before the getScope() calls below, because getScope() reads route.schoolUrl.
         // Moving it later would fail with a NullPointerException.
         route = (SchoolDetail) x9_2.a(savedStateHandle, Reflection.getOrCreateKotlinClass(SchoolDetail.class));
-        courseRepo = (CourseRepository) getScope().get(Reflection.getOrCreateKotlinClass(CourseRepository.class),
-                null, null);
-        enrolmentRepo = (EnrolmentRepository) getScope().get(Reflection.getOrCreateKotlinClass(EnrolmentRepository.class),
-                null, null);
+        courseRepo = getScope().get(Reflection.getOrCreateKotlinClass(CourseRepository.class), null, null);
+        enrolmentRepo = getScope().get(Reflection.getOrCreateKotlinClass(EnrolmentRepository.class), null, null);
         // The starting state has only the school URL; the rest stays null or false until loaded.
         schoolState = StateFlowKt.MutableStateFlow(new SchoolUiState(null, null, false, null, route.schoolUrl));
         schoolStateHolder = new q0_2(schoolState);
         // Update the shared app UI state for this screen
-        MutableStateFlow<Object> uiStateFlow = appUiState;
         Object value;
-        // The loop rereads the current value and tries again until compareAndSet accepts a copy built from
-        // that exact value.
-        while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
+        // The loop rereads the current value and tries again until compareAndSet accepts a copy built
+        // from that exact value.
+        while (!appUiState.compareAndSet(value = appUiState.getValue(),
                 AppUiState.copy$default((AppUiState) value, null, null,
                 u2_2.a((a0_2) SchoolStrings.schoolTitle.getValue()), false, true, Boolean.FALSE, false,
                 null, null, route.showBackButton, null, null, null, null, 63403))) {}
@@ -92,15 +87,14 @@ public final class SchoolViewModel extends AppViewModel implements KoinScopeComp
     @Override
     public final Scope getScope() {
         Koin koin = GlobalContext.INSTANCE.get();
-        Url schoolUrl = route.schoolUrl;
         // The same school URL always gives the same id, so view models for one school share one
         // scope.
-        String scopeId = "s:" + schoolUrl;
-        TypeQualifier qualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(SchoolScope.class));
+        String scopeId = "s:" + route.schoolUrl;
         Scope scope = koin.getScopeRegistry().getScopeOrNull(scopeId);
         if (scope == null) {
             // Reached only when no scope with this id exists yet.
-            return koin.createScope(scopeId, qualifier, null, null);
+            return koin.createScope(scopeId, new TypeQualifier(Reflection.getOrCreateKotlinClass(SchoolScope.class)),
+                    null, null);
         }
         return scope;
     }
