@@ -62,8 +62,8 @@ public final class SchoolViewModel extends AppViewModel implements KoinScopeComp
         super(savedStateHandle);
         this.sessionStore = sessionStore;
         this.accountRepo = accountRepo;
-        // Must run before the getScope() calls below, because getScope() reads route.schoolUrl.
-        // Moving it later would fail with a NullPointerException.
+        // Must run before the getScope() calls below, because getScope() reads route.schoolUrl. Moving
+        // it later would fail with a NullPointerException.
         route = (SchoolDetail) x9_2.a(savedStateHandle, Reflection.getOrCreateKotlinClass(SchoolDetail.class));
         courseRepo = getScope().get(Reflection.getOrCreateKotlinClass(CourseRepository.class), null, null);
         enrolmentRepo = getScope().get(Reflection.getOrCreateKotlinClass(EnrolmentRepository.class), null, null);
@@ -72,8 +72,8 @@ public final class SchoolViewModel extends AppViewModel implements KoinScopeComp
         schoolStateHolder = new q0_2(schoolState);
         // Update the shared app UI state for this screen
         Object value;
-        // The loop rereads the current value and tries again until compareAndSet accepts a copy built
-        // from that exact value.
+        // The loop rereads the current value and tries again until compareAndSet accepts a copy built from
+        // that exact value.
         while (!appUiState.compareAndSet(value = appUiState.getValue(),
                 AppUiState.copy$default((AppUiState) value, null, null,
                 u2_2.a((a0_2) SchoolStrings.schoolTitle.getValue()), false, true, Boolean.FALSE, false,
