@@ -13,15 +13,15 @@ public abstract class StringResources {
     public static final LazyValue noPasswordString25;
     public static final LazyValue noPasswordString27;
     /**
-     * Field names do not always match their contents, so follow the supplier each field is
-     * assigned. getRequired, getRequiredField, getRole and getSave hold loader entries. The
-     * getters getRequiredString, getRequiredFieldString, getRoleString and getSaveString read
-     * requiredString, requiredFieldString, roleString and saveString instead.
+     * Each field is named for the supplier it is assigned: loaderAString9 and loaderBString3, 15
+     * and 27 hold loader entries. The getters getRequiredString, getRequiredFieldString,
+     * getRoleString and getSaveString read requiredString, requiredFieldString, roleString and
+     * saveString.
      */
-    public static final LazyValue getRequired;
-    public static final LazyValue getRequiredField;
-    public static final LazyValue getRole;
-    public static final LazyValue getSave;
+    public static final LazyValue loaderAString9;
+    public static final LazyValue loaderBString3;
+    public static final LazyValue loaderBString15;
+    public static final LazyValue loaderBString27;
     public static final LazyValue parentString;
     public static final LazyValue parentsOnlyString;
     public static final LazyValue parentsRegisterAndString;
@@ -98,11 +98,11 @@ public abstract class StringResources {
         // ExceptionInInitializerError, and later uses of the class fail as well.
         noPasswordString25 = LazyFactory.create(new ResourceStringsNoPassword(25));
         noPasswordString27 = LazyFactory.create(new ResourceStringsNoPassword(27));
-        getRequired = LazyFactory.create(new StringLoaderPartA(9));
+        loaderAString9 = LazyFactory.create(new StringLoaderPartA(9));
         LazyFactory.create(new StringLoaderPartA(21));
-        getRequiredField = LazyFactory.create(new StringLoaderPartB(3));
-        getRole = LazyFactory.create(new StringLoaderPartB(15));
-        getSave = LazyFactory.create(new StringLoaderPartB(27));
+        loaderBString3 = LazyFactory.create(new StringLoaderPartB(3));
+        loaderBString15 = LazyFactory.create(new StringLoaderPartB(15));
+        loaderBString27 = LazyFactory.create(new StringLoaderPartB(27));
         // StringSupplierA case 9 is string:parent and case 21 is string:parents_only.
         // StringSupplierB case 3 is string:parents_register_and.
         parentString = LazyFactory.create(new StringSupplierA(9));
@@ -224,7 +224,7 @@ public abstract class StringResources {
     }
 
     /**
-     * Returns string:required from StringSupplierA case 8, not the getRequired field.
+     * Returns string:required from StringSupplierA case 8.
      * StringSupplierA.get only ever returns a LocalizedString, and the cast relies on that.
      */
     public static final LocalizedString getRequiredString() {
@@ -232,22 +232,21 @@ public abstract class StringResources {
     }
 
     /**
-     * Returns string:required_field from StringSupplierA case 10. The getRequiredField field holds
-     * StringLoaderPartB(3) instead.
+     * Returns string:required_field from StringSupplierA case 10.
      */
     public static final LocalizedString getRequiredFieldString() {
         return (LocalizedString) requiredFieldString.getValue();
     }
 
     /**
-     * Returns string:role from StringSupplierA case 16, not the getRole field.
+     * Returns string:role from StringSupplierA case 16.
      */
     public static final LocalizedString getRoleString() {
         return (LocalizedString) roleString.getValue();
     }
 
     /**
-     * Returns string:save from StringSupplierA case 17, not the getSave field.
+     * Returns string:save from StringSupplierA case 17.
      */
     public static final LocalizedString getSaveString() {
         return (LocalizedString) saveString.getValue();
