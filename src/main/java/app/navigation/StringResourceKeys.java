@@ -257,14 +257,14 @@ public abstract class StringResourceKeys {
      * The first call of any static method here triggers class initialization if it has not yet
      * run, which runs every LazyKt.lazy call above first.
      */
-    public static final a0_2 getFirstResource() {
+    public static final a0_2 getMoreOptions() {
         return (a0_2) mapString18.getValue();
     }
 
     /**
-     * Same rules as getFirstResource, applied to mapString27.
+     * Same rules as getMoreOptions, applied to mapString27.
      */
-    public static final a0_2 getSecondResource() {
+    public static final a0_2 getNext() {
         return (a0_2) mapString27.getValue();
     }
 }

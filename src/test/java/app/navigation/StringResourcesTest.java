@@ -42,8 +42,8 @@ public class StringResourcesTest {
         assertResource("string:remove", 18338L, 22L, StringResources.getLoaderBString25());
         assertResource("string:something_went_wrong", 22452L, 56L, StringResources2.getSomethingWentWrong());
         assertResource("string:username_label", 24694L, 34L, StringResources2.getUsernameLabel());
-        assertResource("string:more_options", 12483L, 36L, StringResourceKeys.getFirstResource());
-        assertResource("string:next", 12799L, 20L, StringResourceKeys.getSecondResource());
+        assertResource("string:more_options", 12483L, 36L, StringResourceKeys.getMoreOptions());
+        assertResource("string:next", 12799L, 20L, StringResourceKeys.getNext());
     }
 
     @Test
