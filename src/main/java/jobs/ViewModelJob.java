@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A block that a view model launches; job 7 finds the school screen's account. */
 public final class ViewModelJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -25,11 +25,10 @@ public final class ViewModelJob implements Function2<CoroutineScope, Continuatio
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         Account account = viewModel.accountRepo.findBySchoolUrl(viewModel.route.schoolUrl);
         boolean signedIn = account != null && account == viewModel.sessionStore.getCurrentAccount();
-        MutableStateFlow<Object> state = viewModel.schoolState;
-        SchoolUiState value;
-        do {
-            value = (SchoolUiState) state.getValue();
-        } while (!state.compareAndSet(value, new SchoolUiState(value.courses, value.enrolments, signedIn, account, value.schoolUrl)));
+        StateFlowKt.update(viewModel.schoolState, state -> {
+            SchoolUiState value = (SchoolUiState) state;
+            return new SchoolUiState(value.courses, value.enrolments, signedIn, account, value.schoolUrl);
+        });
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A refresh block that a view model launches; task 6 is the school screen's. */
 public final class RefreshTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -25,11 +25,10 @@ public final class RefreshTask implements Function2<CoroutineScope, Continuation
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         List<String> courses = viewModel.courseRepo.getCourses();
         List<String> enrolments = viewModel.enrolmentRepo.getEnrolments();
-        MutableStateFlow<Object> state = viewModel.schoolState;
-        SchoolUiState value;
-        do {
-            value = (SchoolUiState) state.getValue();
-        } while (!state.compareAndSet(value, new SchoolUiState(courses, enrolments, value.signedIn, value.account, value.schoolUrl)));
+        StateFlowKt.update(viewModel.schoolState, state -> {
+            SchoolUiState value = (SchoolUiState) state;
+            return new SchoolUiState(courses, enrolments, value.signedIn, value.account, value.schoolUrl);
+        });
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A block that the share screen launches; job 0 loads the playlist's title. */
 public final class PlaylistShareJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -19,11 +19,8 @@ public final class PlaylistShareJob implements Function2<CoroutineScope, Continu
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         String title = viewModel.playlistRepo.getTitle(viewModel.route.playlistUrl);
-        MutableStateFlow<Object> state = viewModel.shareState;
-        Object value;
-        do {
-            value = state.getValue();
-        } while (!state.compareAndSet(value, PlaylistShareUiState.copy$default((PlaylistShareUiState) value, title, null, 0, 0, 14)));
+        StateFlowKt.update(viewModel.shareState,
+                state -> PlaylistShareUiState.copy$default((PlaylistShareUiState) state, title, null, 0, 0, 14));
         return Unit.INSTANCE;
     }
 }
