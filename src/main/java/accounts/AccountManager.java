@@ -2,7 +2,6 @@ package accounts;
 
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.scope.Scope;
@@ -25,10 +24,7 @@ public final class AccountManager {
         if (account == null) {
             return null;
         }
-        Koin container = GlobalContext.INSTANCE.get();
-        String scopeId = "a:" + account.school.url;
-        Scope scope = container.getScopeRegistry().getScopeOrNull(scopeId);
-        return scope != null ? scope : container.createScope(scopeId,
-                new TypeQualifier(Reflection.getOrCreateKotlinClass(Account.class)), account, null);
+        return GlobalContext.INSTANCE.get().getOrCreateScope("a:" + account.school.url,
+                new TypeQualifier(Reflection.getOrCreateKotlinClass(Account.class)), account);
     }
 }
